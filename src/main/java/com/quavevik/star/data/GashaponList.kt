@@ -1,0 +1,6 @@
+package com.quavevik.star.data
+
+/**
+ * Wraps the list of GashaponBean entries in one object.
+ */
+data class GashaponList(val list:List<GashaponBean>)
