@@ -110,9 +110,9 @@ class SplashActivity : BaseAppCompatActivity<SplashViewModel, ActivitySplashBind
                 UiUtil.setNeedGray(bean.config.setting_gray == 1)
                 // Bit 0 of adt clear means verified. For example, adt = 2 is verified and adt = 3
                 // is not.
-                FoamApplication.setVerified(bean.adt and 1L == 0L)
+                FoamApplication.mCertified = bean.adt and 1L == 0L
                 FoamApplication.systemRoomId = bean.rong_chatroom_id.toString()
-                FoamApplication.setMWhiteDomain(bean.config.domain_whitelist)
+                FoamApplication.mWhiteDomain = bean.config.domain_whitelist
                 FoamApplication.mChatFilterWords = bean.config.chat_sensitive_word
                 FoamApplication.mChatEmoji = bean.config.chat_emoji
                 FoamApplication.initJPush()

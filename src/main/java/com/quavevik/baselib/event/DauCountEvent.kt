@@ -1,0 +1,4 @@
+package com.quavevik.baselib.event
+
+/** Asks for the daily-active report. */
+class DauCountEvent

@@ -1,0 +1,4 @@
+package com.quavevik.baselib.event
+
+/** The unread message count changed. */
+class MessageUnreadRefreshEvent

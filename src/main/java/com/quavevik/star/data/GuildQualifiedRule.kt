@@ -1,0 +1,8 @@
+package com.quavevik.star.data
+
+/**
+ * The room standard of a guild room.
+ */
+data class GuildQualifiedRule(
+    val microUserCount: String//上麦人数
+)

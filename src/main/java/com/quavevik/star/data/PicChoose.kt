@@ -1,0 +1,9 @@
+package com.quavevik.star.data
+
+/**
+ * Publish choice of the dynamic type dialog.
+ */
+enum class PicChoose {
+    PIC_GALLERY,
+    PIC_CAMERA,
+}

@@ -1,0 +1,23 @@
+package com.quavevik.star.data
+
+import androidx.databinding.BaseObservable
+
+/**
+ * A party room. It is Observable because ActivityPartyRoomBinding and ItemPartyRecommendBinding
+ * register on it: after changing delayTime, call notifyChange() to rebind the room views.
+ */
+data class RoomBean(
+    val room_id: String,//房间id
+    val room_uid: String,//房间号
+    val room_name: String,
+    val image: String,//封面
+    val room_category_id: Int,//房间分类
+    val room_category_unique_name: String?,//分类标识
+    val room_tag_name: String?,//标签名
+    val is_password: Int,//1有密码
+    val hot_heat: Int,//热度
+    val online_count: Int,//在线人数
+    val business_mode: Int,//0扩圈房
+    val user: UserBean?,//房主
+    var delayTime: Int = 0//延迟ms
+) : BaseObservable()

@@ -1,0 +1,7 @@
+package com.quavevik.star.databinding;
+
+public class ActivityHistoryBindingImpl extends PlainBinding {
+    public ActivityHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

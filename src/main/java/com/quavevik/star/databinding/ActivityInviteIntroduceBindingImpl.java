@@ -1,0 +1,7 @@
+package com.quavevik.star.databinding;
+
+public class ActivityInviteIntroduceBindingImpl extends PlainBinding {
+    public ActivityInviteIntroduceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

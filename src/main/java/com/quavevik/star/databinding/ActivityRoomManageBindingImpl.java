@@ -1,0 +1,7 @@
+package com.quavevik.star.databinding;
+
+public class ActivityRoomManageBindingImpl extends PlainBinding {
+    public ActivityRoomManageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.quavevik.star.databinding;
+
+public class ActivityStatisticsMallBindingImpl extends PlainBinding {
+    public ActivityStatisticsMallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

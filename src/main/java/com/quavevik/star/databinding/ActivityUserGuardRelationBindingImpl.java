@@ -1,0 +1,7 @@
+package com.quavevik.star.databinding;
+
+public class ActivityUserGuardRelationBindingImpl extends PlainBinding {
+    public ActivityUserGuardRelationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.quavevik.star.databinding;
+
+public class DialogCommonShareBindingImpl extends PlainBinding {
+    public DialogCommonShareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.quavevik.star.databinding;
+
+public class ItemFriensVisitorBindingImpl extends PlainBinding {
+    public ItemFriensVisitorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

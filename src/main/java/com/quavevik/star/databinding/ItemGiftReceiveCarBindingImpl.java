@@ -1,0 +1,7 @@
+package com.quavevik.star.databinding;
+
+public class ItemGiftReceiveCarBindingImpl extends PlainBinding {
+    public ItemGiftReceiveCarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

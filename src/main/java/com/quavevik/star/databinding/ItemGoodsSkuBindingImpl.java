@@ -1,0 +1,7 @@
+package com.quavevik.star.databinding;
+
+public class ItemGoodsSkuBindingImpl extends PlainBinding {
+    public ItemGoodsSkuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.quavevik.star.databinding;
+
+public class ItemMedalImgBindingImpl extends PlainBinding {
+    public ItemMedalImgBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

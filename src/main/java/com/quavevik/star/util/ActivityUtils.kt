@@ -1,0 +1,36 @@
+package com.quavevik.star.util
+
+import android.content.Context
+import android.content.Intent
+import com.quavevik.star.activity.HtmlActivity
+import com.quavevik.star.activity.login.LoginActivity
+
+/** Starts the app's screens with the extras each one reads. */
+object ActivityUtils {
+
+    /** A screen that comes with a later part of the app, started by its class name. */
+    private fun start(context: Context, className: String, extras: Intent.() -> Unit = {}) {
+        context.startActivity(Intent().setClassName(context, className).apply(extras))
+    }
+
+    fun startLoginActivity(context: Context) {
+        context.startActivity(Intent(context, LoginActivity::class.java))
+    }
+
+    fun startCompleteActivity(context: Context, token: String?) {
+        start(context, "com.quavevik.star.activity.login.CompleteInfoActivity") { putExtra("key_token", token) }
+    }
+
+    fun startHomeActivity(context: Context) {
+        start(context, "com.quavevik.star.activity.HomeActivity")
+    }
+
+    fun goToFamilyUnLockActivity(context: Context) {
+        start(context, "com.quavevik.star.activity.login.FamilyLockCodeActivity")
+    }
+
+    /** The agreement page of that title, from the app's own pages. */
+    fun goToHtmlActivity(context: Context, title: String) {
+        context.startActivity(Intent(context, HtmlActivity::class.java).putExtra("key_title", title))
+    }
+}

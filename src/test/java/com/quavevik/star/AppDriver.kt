@@ -1,0 +1,151 @@
+package com.quavevik.star
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubserver.StarServer
+import java.io.File
+import java.time.Duration
+
+/**
+ * Drives the app in Robolectric as a person would: starts it from its launcher, lets time pass
+ * (the server answers on other threads, so each step also waits a little real time), follows the
+ * screens it opens, reads what they show, taps texts and types into fields.
+ */
+class AppDriver {
+
+    var activity: Activity? = null
+        private set
+
+    /** Passes app time in steps of 100 ms, giving the server's answers time to arrive. */
+    fun settle(millis: Long = 500) {
+        var left = millis
+        do {
+            Thread.sleep(30)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            follow()
+            left -= 100
+        } while (left > 0)
+    }
+
+    fun launch(intent: Intent? = null): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        val start = intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        open(start)
+        settle(300)
+        return activity!!
+    }
+
+    private fun open(intent: Intent) {
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        activity = Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Opens the screen the current one started, if any; returns whether one opened. */
+    fun follow(): Boolean {
+        val next = activity?.let { shadowOf(it).nextStartedActivity } ?: return false
+        open(next)
+        return true
+    }
+
+    /** Every window now on screen. */
+    fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return (field.get(instance) as List<View>).filter { it.isShown }
+    }
+
+    fun texts(): List<String> = windows().flatMap { texts(it) }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is EditText -> listOf(view.text.ifEmpty { view.hint ?: "" }.toString())
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> listOfNotNull(view.contentDescription?.toString())
+    }.filter { it.isNotBlank() }
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    /** Taps the top-most shown view whose text or description is [text], or a link inside a text. */
+    fun click(text: String) {
+        for (root in windows().reversed()) {
+            val view = find(root) { (it as? TextView)?.text?.toString() == text || it.contentDescription == text }
+            if (view != null) {
+                view.performClick()
+                settle()
+                return
+            }
+            val holder = find(root) { it is TextView && it.text.contains(text) && it.text is Spanned }
+            if (holder is TextView) {
+                val spanned = holder.text as Spanned
+                val at = spanned.indexOf(text)
+                spanned.getSpans(at, at + text.length, ClickableSpan::class.java).firstOrNull()?.let {
+                    it.onClick(holder)
+                    settle()
+                    return
+                }
+            }
+        }
+        throw AssertionError("no \"$text\" on screen: ${texts()}")
+    }
+
+    /** Types into the field with this id name (as in R.id). */
+    fun type(idName: String, text: String) {
+        val id = activity!!.resources.getIdentifier(idName, "id", activity!!.packageName)
+        val field = windows().reversed().firstNotNullOfOrNull { it.findViewById<EditText>(id) }
+            ?: throw AssertionError("no field $idName")
+        field.setText(text)
+        settle(100)
+    }
+
+    private fun find(view: View, test: (View) -> Boolean): View? {
+        if (!view.isShown) return null
+        if (test(view)) return view
+        if (view is ViewGroup) for (i in view.childCount - 1 downTo 0) find(view.getChildAt(i), test)?.let { return it }
+        return null
+    }
+
+    /** Draws the activity's window with the dialogs above it into a PNG. */
+    fun snapshot(file: File) {
+        val base = activity?.window?.decorView ?: windows().first()
+        val all = listOf(base) + windows().filter { it !== base }
+        val bitmap = Bitmap.createBitmap(maxOf(base.width, 1), maxOf(base.height, 1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.WHITE)
+        for (root in all) {
+            val at = IntArray(2).also { root.getLocationOnScreen(it) }
+            if (root !== base) canvas.drawColor(0x66000000)
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            root.draw(canvas)
+            canvas.restore()
+        }
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    companion object {
+        /** Starts the server replacement on a free port and points the app at it. */
+        fun startServer(): StarServer {
+            val server = StarServer.start(0)
+            System.setProperty("star.base_url", "http://127.0.0.1:${server.port()}/")
+            return server
+        }
+    }
+}

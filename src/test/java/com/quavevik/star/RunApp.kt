@@ -1,0 +1,48 @@
+package com.quavevik.star
+
+import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The start command (see README): launches the app from its launcher against the server
+ * replacement and prints each screen it reaches with its visible text, saving a PNG of each in
+ * target/screens. -Dsteps drives it, steps split by ";": "click:TEXT", "type:ID=TEXT", "wait:MS".
+ * Surefire's default patterns leave it out: it runs only when named (-Dtest=RunApp).
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RunApp : AppTest() {
+
+    private var shown = 0
+    private var last = ""
+
+    @Test
+    fun run() {
+        driver.launch()
+        show(driver)
+        for (step in System.getProperty("steps", "").split(";").map { it.trim() }.filter { it.isNotEmpty() }) {
+            val (verb, arg) = step.split(":", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+            println("> $step")
+            when (verb) {
+                "click" -> driver.click(arg)
+                "type" -> arg.split("=", limit = 2).let { driver.type(it[0], it[1]) }
+                "wait" -> driver.settle(arg.toLong())
+                else -> error("unknown step $step")
+            }
+            driver.settle(2500)
+            show(driver)
+        }
+    }
+
+    private fun show(driver: AppDriver) {
+        val screen = driver.activity?.javaClass?.simpleName + " | " + driver.texts().joinToString(" | ")
+        val toast = driver.toast()
+        if (screen == last && toast == null) return
+        last = screen
+        val file = File("target/screens/%02d-%s.png".format(++shown, driver.activity?.javaClass?.simpleName))
+        driver.snapshot(file)
+        println("== screen ${driver.activity?.javaClass?.name} (picture: $file)")
+        driver.texts().forEach { println("   $it") }
+        toast?.let { println("   [toast] $it") }
+    }
+}
