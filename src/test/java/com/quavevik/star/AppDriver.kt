@@ -27,8 +27,8 @@ import java.time.Duration
  */
 class AppDriver {
 
+    /** The screen in front; null stops following the screens it starts. */
     var activity: Activity? = null
-        private set
 
     /** Passes app time in steps of 100 ms, giving the server's answers time to arrive. */
     fun settle(millis: Long = 500) {

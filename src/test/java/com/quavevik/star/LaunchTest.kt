@@ -3,7 +3,12 @@ package com.quavevik.star
 import com.quavevik.star.activity.HtmlActivity
 import com.quavevik.star.activity.SplashActivity
 import com.quavevik.star.activity.login.LoginActivity
+import com.quavevik.netlib.NetConst
+import com.quavevik.star.util.ConstantUtils
 import com.quavevik.star.util.SPUtil
+import com.quavevik.star.util.UserUtil
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -43,5 +48,54 @@ class LaunchTest : AppTest() {
         driver.click("《用户协议》")
         assertTrue(driver.activity is HtmlActivity)
         assertEquals("星了语音用户协议", driver.activity!!.intent.getStringExtra("key_title"))
+    }
+
+    /** Launches with consent given and returns the screen the splash routes to. */
+    private fun routeAfterInit(): String? {
+        SPUtil.putData("key_welcome_agree", true)
+        val splash = driver.launch()
+        driver.activity = null
+        driver.settle(3000)
+        assertTrue(splash.isFinishing)
+        return shadowOf(splash).nextStartedActivity?.component?.className
+    }
+
+    @Test
+    fun tokenWithoutBirthdayGoesToProfileCompletion() {
+        SPUtil.putData("key_token", "token")
+        assertEquals("com.quavevik.star.activity.login.CompleteInfoActivity", routeAfterInit())
+    }
+
+    @Test
+    fun completeProfileGoesHome() {
+        SPUtil.putData("key_token", "token")
+        UserUtil.putUserBirthday(946656000L)
+        assertEquals("com.quavevik.star.activity.HomeActivity", routeAfterInit())
+    }
+
+    @Test
+    fun familyLockGoesToItsUnlockScreen() {
+        SPUtil.putData("key_token", "token")
+        SPUtil.putData("key_family_lock_open", true)
+        assertEquals("com.quavevik.star.activity.login.FamilyLockCodeActivity", routeAfterInit())
+    }
+
+    @Test
+    fun failedInitShowsDialogAndCloses() {
+        SPUtil.putData("key_welcome_agree", true)
+        NetConst.BASE_URL = "http://127.0.0.1:9/"
+        val splash = driver.launch()
+        driver.settle(1000)
+        assertTrue(driver.texts().contains("APP初始化失败，请检查网络配置"))
+        driver.click("确定")
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun secondLaunchOnARunningTaskClosesItself() {
+        ConstantUtils.setBegin(true)
+        val controller = Robolectric.buildActivity(SplashActivity::class.java)
+        shadowOf(controller.get()).setIsTaskRoot(false)
+        assertTrue(controller.setup().get().isFinishing)
     }
 }

@@ -75,9 +75,9 @@ class CommonWebActivity : BaseAppCompatActivity<WebViewModel, ActivityCommonWebB
         mUrl = "${intent.getStringExtra("key_web_load_url")}"
 
         if (mUrl.contains("?")){
-            mUrl = "$mUrl&user_id=${FoamApplication.mUserId}&uuid=${DES3Utils.getEncryptData(NetConst.getUUID())}"
+            mUrl = "$mUrl&user_id=${FoamApplication.mUserId}&uuid=${DES3Utils.getEncryptData(NetConst.UUID)}"
         }else{
-            mUrl = "$mUrl?user_id=${FoamApplication.mUserId}&uuid=${DES3Utils.getEncryptData(NetConst.getUUID())}"
+            mUrl = "$mUrl?user_id=${FoamApplication.mUserId}&uuid=${DES3Utils.getEncryptData(NetConst.UUID)}"
         }
 
         Log.d("web==","mUrl="+mUrl+" ")

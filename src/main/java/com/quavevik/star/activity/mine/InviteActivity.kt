@@ -45,7 +45,7 @@ class InviteActivity : BaseAppCompatActivity<InviteViewModel, ActivityInviteBind
 
     private fun showShareDialog() {
         // Without the init config or its invitation URL the tap does nothing and no dialog opens.
-        val shareUrl = FoamApplication.getInitBean()?.config?.user_invitation_url ?: return
+        val shareUrl = FoamApplication.initBean?.config?.user_invitation_url ?: return
         // Every "{uuid}" placeholder in the URL is replaced with this encrypted NetConst.UUID, so
         // the shared link carries the user's id only in encrypted form.
         val shareUuid = DES3Utils.getEncryptData(NetConst.UUID)
