@@ -10,6 +10,7 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
@@ -49,25 +50,36 @@ class AppDriver {
         return activity!!
     }
 
+    /** The last screen started that this part of the app does not hold yet. */
+    var unopened: Intent? = null
+
     private fun open(intent: Intent) {
-        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        val cls = try {
+            Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        } catch (e: ClassNotFoundException) {
+            unopened = intent
+            return
+        }
         activity = Robolectric.buildActivity(cls, intent).setup().get()
     }
 
-    /** Opens the screen the current one started, if any; returns whether one opened. */
+    /** Opens the screen the app started last, if any; returns whether one was started. */
     fun follow(): Boolean {
-        val next = activity?.let { shadowOf(it).nextStartedActivity } ?: return false
+        if (activity == null) return false
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return false
         open(next)
         return true
     }
 
-    /** Every window now on screen. */
+    /** Every window of the screen in front: its own and its dialogs (which share its token). */
     fun windows(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val instance = global.getMethod("getInstance").invoke(null)
-        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        return (field.get(instance) as List<View>).filter { it.isShown }
+        fun <T> list(name: String) = global.getDeclaredField(name).apply { isAccessible = true }.get(instance) as List<T>
+        val views = list<View>("mViews")
+        val params = list<WindowManager.LayoutParams>("mParams")
+        val token = activity?.window?.attributes?.token
+        return views.filterIndexed { i, view -> view.isShown && params[i].token === token }
     }
 
     fun texts(): List<String> = windows().flatMap { texts(it) }

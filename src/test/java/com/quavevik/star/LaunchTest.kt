@@ -54,10 +54,9 @@ class LaunchTest : AppTest() {
     private fun routeAfterInit(): String? {
         SPUtil.putData("key_welcome_agree", true)
         val splash = driver.launch()
-        driver.activity = null
         driver.settle(3000)
         assertTrue(splash.isFinishing)
-        return shadowOf(splash).nextStartedActivity?.component?.className
+        return (driver.unopened ?: driver.activity!!.intent).component?.className
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.quavevik.star.util
 import android.content.Context
 import android.content.Intent
 import com.quavevik.star.activity.HtmlActivity
+import com.quavevik.star.activity.login.CompleteInfoActivity
+import com.quavevik.star.activity.login.FamilyLockCodeActivity
 import com.quavevik.star.activity.login.LoginActivity
 
 /** Starts the app's screens with the extras each one reads. */
@@ -18,19 +20,26 @@ object ActivityUtils {
     }
 
     fun startCompleteActivity(context: Context, token: String?) {
-        start(context, "com.quavevik.star.activity.login.CompleteInfoActivity") { putExtra("key_token", token) }
+        context.startActivity(Intent(context, CompleteInfoActivity::class.java).putExtra("key_token", token))
     }
 
-    fun startHomeActivity(context: Context) {
-        start(context, "com.quavevik.star.activity.HomeActivity")
+    fun startHomeActivity(context: Context, fromCompletePage: Boolean = false) {
+        start(context, "com.quavevik.star.activity.HomeActivity") { putExtra("fromCompletePage", fromCompletePage) }
     }
 
     fun goToFamilyUnLockActivity(context: Context) {
-        start(context, "com.quavevik.star.activity.login.FamilyLockCodeActivity")
+        context.startActivity(Intent(context, FamilyLockCodeActivity::class.java))
     }
 
     /** The agreement page of that title, from the app's own pages. */
     fun goToHtmlActivity(context: Context, title: String) {
         context.startActivity(Intent(context, HtmlActivity::class.java).putExtra("key_title", title))
+    }
+
+    fun goToWebActivity(context: Context, url: String, needWhiteDomainFilter: Boolean = true) {
+        start(context, "com.quavevik.star.web.CommonWebActivity") {
+            putExtra("key_web_load_url", url)
+            putExtra("needWhiteDomainFilter", needWhiteDomainFilter)
+        }
     }
 }
