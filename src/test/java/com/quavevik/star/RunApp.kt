@@ -7,7 +7,8 @@ import java.io.File
 /**
  * The start command (see README): launches the app from its launcher against the server
  * replacement and prints each screen it reaches with its visible text, saving a PNG of each in
- * target/screens. -Dsteps drives it, steps split by ";": "click:TEXT", "type:ID=TEXT", "wait:MS".
+ * target/screens. -Dsteps drives it, steps split by ";": "click:TEXT", "type:ID=TEXT" (TEXT
+ * "sms:PHONE" is the SMS code the server last sent to PHONE), "wait:MS".
  * Surefire's default patterns leave it out: it runs only when named (-Dtest=RunApp).
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,7 +26,10 @@ class RunApp : AppTest() {
             println("> $step")
             when (verb) {
                 "click" -> driver.click(arg)
-                "type" -> arg.split("=", limit = 2).let { driver.type(it[0], it[1]) }
+                "type" -> arg.split("=", limit = 2).let {
+                    // "sms:PHONE" types the SMS code that the server last sent to that phone.
+                    driver.type(it[0], if (it[1].startsWith("sms:")) server.lastSmsCode(it[1].substring(4)) else it[1])
+                }
                 "wait" -> driver.settle(arg.toLong())
                 else -> error("unknown step $step")
             }
@@ -34,15 +38,22 @@ class RunApp : AppTest() {
         }
     }
 
+    private var lastToast: String? = null
+
     private fun show(driver: AppDriver) {
+        driver.unopened?.let {
+            println("== started ${it.component?.className} (not in this build yet)")
+            driver.unopened = null
+        }
+        val toast = driver.toast()?.takeIf { it != lastToast }
+        lastToast = driver.toast()
+        toast?.let { println("   [toast] $it") }
         val screen = driver.activity?.javaClass?.simpleName + " | " + driver.texts().joinToString(" | ")
-        val toast = driver.toast()
-        if (screen == last && toast == null) return
+        if (screen == last) return
         last = screen
         val file = File("target/screens/%02d-%s.png".format(++shown, driver.activity?.javaClass?.simpleName))
         driver.snapshot(file)
         println("== screen ${driver.activity?.javaClass?.name} (picture: $file)")
         driver.texts().forEach { println("   $it") }
-        toast?.let { println("   [toast] $it") }
     }
 }
