@@ -119,6 +119,10 @@ public class StarServer {
     private final List<JsonObject> posts = new ArrayList<>();
     private final Map<String, JsonObject> wallets = new HashMap<>(); // user id -> wallet
     private final Map<String, JsonObject> orders = new LinkedHashMap<>(); // never paid here
+    private final Map<String, LocalDate> lastSignIn = new HashMap<>(); // user id -> last daily sign-in
+    private final Map<String, Integer> signInDays = new HashMap<>(); // user id -> days signed in a row
+    private final Map<String, Set<String>> activeUsers = new HashMap<>(); // date -> ids reported active
+    private final List<JsonObject> trackingPoints = new ArrayList<>();
     private long nextUserId;
 
     private StarServer(JsonObject seed) {
@@ -135,6 +139,16 @@ public class StarServer {
         routes.put("user/editInfo", this::editInfo); // API_USER_EDIT_INFO
         routes.put("user/info", this::userInfo); // API_GET_USER_INFO
         routes.put("douyin/oauth/access_token", this::douAccessToken); // DouYin's code exchange
+        routes.put("room/getChannelSpecifiedRoomId", this::autoRoomId); // API_GET_AUTO_ROOM_ID
+        routes.put("room/user/oppositeSexList", this::recommendUsers); // API_ROOM_USER_RECOMMEND
+        routes.put("room/checkState", this::roomCheck); // API_ROOM_CHECK
+        routes.put("room/user/quit", this::roomQuit); // API_ROOM_QUIT
+        routes.put("user/daily/getTaskList", this::dailyTasks); // API_USER_DAILY_TASK
+        routes.put("user/daily/userDailySignIn", this::dailySignIn); // API_USER_DAILY_TASK_SIGN
+        routes.put("system/active/report", this::dauReport); // API_DAU_REPORT
+        routes.put("tracking/reportNewUserBehavior", this::trackingPoint); // API_BURIED_POINT
+        routes.put("gift/getAnimationList", call -> resources(call, "gifts")); // API_GIFT_RESOURCE_LIST
+        routes.put("luckyDraw/scheme/getAnimationList", call -> resources(call, "gashapon_gifts")); // API_GASHAPON_RESOURCE_LIST
     }
 
     public static StarServer start(int port) {
@@ -172,6 +186,10 @@ public class StarServer {
         try {
             // The raw target, so that "//user/..." (BASE_URL with a slash too many) stays a path.
             String path = exchange.getRequestURI().toString().replaceFirst("[?#].*", "").replaceFirst("^/+", "");
+            if (path.startsWith("res/")) {
+                serveFile(exchange, path);
+                return;
+            }
             Handler handler = routes.get(path);
             if (handler == null) throw new Refused(404, "接口不存在: " + path);
             Map<String, String> params = new HashMap<>();
@@ -201,6 +219,16 @@ public class StarServer {
         }
     }
 
+    /** A resource the app downloads: res/tabs.zip (the tab skin) or a stand-in animation file. */
+    private void serveFile(HttpExchange exchange, String path) throws IOException {
+        byte[] body = path.equals("res/tabs.zip") ? tabSkinZip() : sha256(path).repeat(64).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
     private static void parseForm(String form, Map<String, String> into) {
         if (form == null || form.isEmpty()) return;
         for (String pair : form.split("&")) {
@@ -217,6 +245,11 @@ public class StarServer {
     private Object appInit(Call call) {
         JsonObject init = seed.getAsJsonObject("init").deepCopy();
         JsonObject version = init.getAsJsonObject("app_version");
+        JsonObject tabs = init.getAsJsonObject("tab_switch");
+        if (tabs.get("switch").getAsInt() == 1) {
+            tabs.addProperty("zipUrl", base(call) + "res/tabs.zip");
+            tabs.addProperty("checkCode", HexFormat.of().formatHex(digest("MD5", tabSkinZip())));
+        }
         String clientVersion = call.header("version");
         if (clientVersion.isEmpty() || compareVersions(clientVersion, version.get("version_name").getAsString()) >= 0) {
             version.addProperty("upgrade_state", 0);
@@ -353,7 +386,174 @@ public class StarServer {
         return token;
     }
 
+    // ---- home start-up ----
+
+    /** The room the caller's channel sends new users to (seed channel_rooms), if it is open; else "0". */
+    private Object autoRoomId(Call call) {
+        call.user();
+        JsonObject answer = new JsonObject();
+        JsonObject channel = seed.getAsJsonObject("channel_rooms").getAsJsonObject(call.header("channel"));
+        JsonObject room = channel == null ? null : rooms.get(channel.get("room_id").getAsString());
+        boolean open = room != null && (!room.has("is_opened") || room.get("is_opened").getAsInt() == 1);
+        answer.addProperty("room_id", open ? room.get("room_id").getAsString() : "0");
+        answer.addProperty("is_channel_reward", open ? channel.get("is_channel_reward").getAsInt() : 0);
+        answer.addProperty("is_specified", open ? 1 : 0);
+        return answer;
+    }
+
+    /** Up to 10 users of the other gender (online ones first) and the seed's greetings. */
+    private Object recommendUsers(Call call) {
+        User me = call.user();
+        List<JsonObject> list = users.values().stream()
+                .filter(u -> u != me && u.gender != 0 && u.gender != me.gender)
+                .sorted((a, b) -> Boolean.compare(b.token != null, a.token != null))
+                .limit(10).map(u -> userBean(u, me)).toList();
+        JsonObject answer = new JsonObject();
+        answer.add("list", gson.toJsonTree(list));
+        answer.add("welcome_text", seed.get("welcome_text"));
+        return answer;
+    }
+
+    private Object roomCheck(Call call) {
+        User me = call.user();
+        JsonObject room = rooms.get(call.require("room_id", "缺少房间id"));
+        if (room == null) throw new Refused(400, "房间不存在");
+        JsonObject owner = room.getAsJsonObject("user");
+        JsonObject answer = new JsonObject();
+        answer.addProperty("room_id", room.get("room_id").getAsString());
+        answer.addProperty("is_opened", room.has("is_opened") ? room.get("is_opened").getAsInt() : 1);
+        answer.addProperty("is_password", room.has("is_password") ? room.get("is_password").getAsInt() : 0);
+        answer.addProperty("role_type", owner != null && me.user_id.equals(owner.get("user_id").getAsString()) ? 2 : 0);
+        return answer;
+    }
+
+    private Object roomQuit(Call call) {
+        User me = call.user();
+        if (me.in_room_id.equals(call.require("room_id", "缺少房间id"))) me.in_room_id = "0";
+        return null;
+    }
+
+    /** userSignInStatus 1: not signed in today, 2: signed in. */
+    private Object dailyTasks(Call call) {
+        User me = call.user();
+        JsonObject signIn = new JsonObject();
+        signIn.addProperty("userSignInStatus", LocalDate.now(ZONE).equals(lastSignIn.get(me.user_id)) ? 2 : 1);
+        JsonObject answer = new JsonObject();
+        answer.add("signInData", signIn);
+        return answer;
+    }
+
+    /** Once a day; the n-th day in a row earns seed sign_rewards[n-1] (cycling) diamonds to the wallet. */
+    private Object dailySignIn(Call call) {
+        User me = call.user();
+        LocalDate today = LocalDate.now(ZONE);
+        LocalDate last = lastSignIn.get(me.user_id);
+        if (today.equals(last)) throw new Refused(400, "今日已签到");
+        int days = today.minusDays(1).equals(last) ? signInDays.get(me.user_id) + 1 : 1;
+        lastSignIn.put(me.user_id, today);
+        signInDays.put(me.user_id, days);
+        var rewards = seed.getAsJsonArray("sign_rewards");
+        long reward = rewards.get((days - 1) % rewards.size()).getAsLong();
+        JsonObject wallet = wallet(me);
+        wallet.addProperty("diamond_balance", wallet.get("diamond_balance").getAsLong() + reward);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("rewardFlag", 2);
+        answer.addProperty("rewardName", reward + "钻石");
+        return answer;
+    }
+
+    private Object dauReport(Call call) {
+        User me = call.user();
+        activeUsers.computeIfAbsent(LocalDate.now(ZONE).toString(), d -> new HashSet<>()).add(me.user_id);
+        return null;
+    }
+
+    private Object trackingPoint(Call call) {
+        User me = call.user();
+        JsonObject point = new JsonObject();
+        point.addProperty("user_id", me.user_id);
+        point.addProperty("type", Integer.parseInt(call.require("type", "缺少埋点类型")));
+        point.addProperty("duration", call.param("duration"));
+        point.addProperty("reported_at", now());
+        trackingPoints.add(point);
+        return null;
+    }
+
+    /** The seed's list of that name, its resource paths made addresses on this server. */
+    private Object resources(Call call, String name) {
+        call.user();
+        List<JsonObject> list = new ArrayList<>();
+        for (var item : seed.getAsJsonArray(name)) {
+            JsonObject gift = item.getAsJsonObject().deepCopy();
+            for (String field : new String[]{"image", "animation_resource"}) {
+                String value = gift.get(field).getAsString();
+                if (value.startsWith("res/")) gift.addProperty(field, base(call) + value);
+            }
+            list.add(gift);
+        }
+        return list;
+    }
+
     // ---- helpers ----
+
+    private JsonObject wallet(User user) {
+        return wallets.computeIfAbsent(user.user_id, id -> {
+            JsonObject wallet = new JsonObject();
+            wallet.addProperty("diamond_balance", 0L);
+            wallet.addProperty("mm_coin_balance", 0L);
+            return wallet;
+        });
+    }
+
+    private static String base(Call call) {
+        return "http://" + call.header("Host") + "/";
+    }
+
+    /** The tab skin: a zip of the on/off icon of each tab, solid PNGs in the seed's tab colours. */
+    private byte[] tabSkinZip() {
+        var bytes = new java.io.ByteArrayOutputStream();
+        try (var zip = new java.util.zip.ZipOutputStream(bytes)) {
+            for (var tab : seed.getAsJsonObject("tab_skin_colors").entrySet()) {
+                for (String state : new String[]{"unclicked", "clicked"}) {
+                    zip.putNextEntry(new java.util.zip.ZipEntry("fom_" + tab.getKey() + "_" + state + ".png"));
+                    zip.write(png(Integer.parseInt(state.equals("clicked") ? tab.getValue().getAsString() : "BBBBBB", 16)));
+                    zip.closeEntry();
+                }
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
+    }
+
+    /** A 48x48 PNG of one colour. */
+    private static byte[] png(int rgb) throws IOException {
+        var raw = new java.io.ByteArrayOutputStream();
+        for (int y = 0; y < 48; y++) {
+            raw.write(0);
+            for (int x = 0; x < 48; x++) raw.write(new byte[]{(byte) (rgb >> 16), (byte) (rgb >> 8), (byte) rgb});
+        }
+        var idat = new java.io.ByteArrayOutputStream();
+        try (var z = new java.util.zip.DeflaterOutputStream(idat)) {
+            z.write(raw.toByteArray());
+        }
+        var out = new java.io.ByteArrayOutputStream();
+        out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        pngChunk(out, "IHDR", java.nio.ByteBuffer.allocate(13).putInt(48).putInt(48).put((byte) 8).put((byte) 2).array());
+        pngChunk(out, "IDAT", idat.toByteArray());
+        pngChunk(out, "IEND", new byte[0]);
+        return out.toByteArray();
+    }
+
+    private static void pngChunk(java.io.ByteArrayOutputStream out, String type, byte[] data) throws IOException {
+        var crc = new java.util.zip.CRC32();
+        crc.update(type.getBytes(StandardCharsets.US_ASCII));
+        crc.update(data);
+        out.write(java.nio.ByteBuffer.allocate(4).putInt(data.length).array());
+        out.write(type.getBytes(StandardCharsets.US_ASCII));
+        out.write(data);
+        out.write(java.nio.ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
+    }
 
     private String phone(Call call) {
         String phone = call.param("phone");
@@ -419,8 +619,12 @@ public class StarServer {
     }
 
     private static String sha256(String text) {
+        return HexFormat.of().formatHex(digest("SHA-256", text.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    private static byte[] digest(String algorithm, byte[] bytes) {
         try {
-            return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8)));
+            return MessageDigest.getInstance(algorithm).digest(bytes);
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }

@@ -6,6 +6,7 @@ import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import com.quavevik.baselib.BaseApplication
+import com.quavevik.baselib.event.DauCountEvent
 import com.quavevik.netlib.NetConst
 import com.quavevik.star.data.InitBean
 import com.quavevik.star.data.RoomBean
@@ -19,6 +20,7 @@ import com.quavevik.star.util.DeviceUtil
 import com.quavevik.star.util.SPUtil
 import com.quavevik.star.util.UserUtil
 import com.umeng.commonsdk.UMConfigure
+import org.greenrobot.eventbus.EventBus
 import java.io.File
 
 /**
@@ -115,7 +117,7 @@ class FoamApplication : BaseApplication() {
             }
 
             override fun onActivityStarted(activity: Activity) {}
-            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) = EventBus.getDefault().post(DauCountEvent())
             override fun onActivityPaused(activity: Activity) {}
             override fun onActivityStopped(activity: Activity) {}
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}

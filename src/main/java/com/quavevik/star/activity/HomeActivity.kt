@@ -389,7 +389,7 @@ class HomeActivity : BaseAppCompatActivity<HomeViewModel, ActivityHomeBinding>()
                 downloadSource()
             }
         })
-        viewModel.dauReportResult.observe(this, Observer { })
+        viewModel.dauReportResult.observe(this, NoOpBooleanObserver)
         viewModel.getRoomResult.observe(this, object : Observer<AutoRoomBean> {
             override fun onChanged(t: AutoRoomBean?) {
                 t?.apply {
@@ -439,10 +439,10 @@ class HomeActivity : BaseAppCompatActivity<HomeViewModel, ActivityHomeBinding>()
             }
         })
         GlobalScope.launch {
-            viewModel.refreshUserTasks(this@HomeActivity)
+            loadGiftResourceList()
         }
         GlobalScope.launch {
-            viewModel.refreshRoomState(this@HomeActivity)
+            loadGashaponResourceList()
         }
     }
 
@@ -838,14 +838,7 @@ class HomeActivity : BaseAppCompatActivity<HomeViewModel, ActivityHomeBinding>()
             .setLayoutChangedGravity(Gravity.END)
             .setMatchParent(widthMatch = false, heightMatch = false)
             .setAnimator(DefaultAnimator())
-            .registerCallback {
-                createResult { isCreated, _, _ ->
-                    floatWindowShowed = isCreated
-                }
-                dismiss {
-                    floatWindowShowed = false
-                }
-            }
+            .registerCallback(FloatWindowConfigurer(this))
         val permission = PermissionUtils.checkPermission(this)
         if (permission) {
             builder.show()
@@ -986,20 +979,10 @@ class HomeActivity : BaseAppCompatActivity<HomeViewModel, ActivityHomeBinding>()
 
     }
 
-    private var rongStateListener: RongIMClient.ConnectionStatusListener =
-        RongIMClient.ConnectionStatusListener { }
+    private var rongStateListener: RongIMClient.ConnectionStatusListener = RongStateListener
 
     private fun connectToRongCloud() {
-        RongIMClient.connect(
-            SPUtil.getStringData("key_rong_token"),
-            object : RongIMClient.ConnectCallback() {
-                override fun onSuccess(userId: String?) {}
-
-                override fun onError(errorCode: RongIMClient.ConnectionErrorCode?) {}
-
-                override fun onDatabaseOpened(code: RongIMClient.DatabaseOpenStatus?) {}
-            }
-        )
+        RongIMClient.connect(SPUtil.getStringData("key_rong_token"), RongConnectCallback())
     }
 
     private val taskId: MutableList<Int> = mutableListOf()

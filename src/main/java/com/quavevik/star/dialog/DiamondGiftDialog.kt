@@ -1,0 +1,49 @@
+package com.quavevik.star.dialog
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import com.quavevik.baselib.fragment.BaseCenterDialogFragment
+import com.quavevik.baselib.viewmodel.BaseViewModel
+import com.quavevik.netlib.request.Page
+import com.quavevik.star.R
+import com.quavevik.star.databinding.DialogDiamondGiftBinding
+import com.quavevik.star.activity.home.PartyRoomActivity
+
+/**
+ * 渠道新人钻石礼包：进入指定房间领取
+ */
+class DiamondGiftDialog : BaseCenterDialogFragment<BaseViewModel, DialogDiamondGiftBinding>(), View.OnClickListener {
+
+    companion object {
+        fun newInstance(roomId: String) = DiamondGiftDialog().apply {
+            arguments = Bundle().apply { putString("key_room_id", roomId) }
+        }
+    }
+
+    override fun getLayoutId() = R.layout.dialog_diamond_gift
+
+    override fun initView(root: View) {
+        dataBinding.click = this
+    }
+
+    override fun initData(root: View) {}
+
+    override fun initListener() {}
+
+    override fun loadForList(more: Boolean, page: Page) {}
+
+    override fun onClick(v: View?) {
+        when (v?.id) {
+            R.id.tv_receive -> {
+                val roomId = arguments?.getString("key_room_id")
+                if (activity != null && !roomId.isNullOrEmpty()) {
+                    startActivity(Intent(activity, PartyRoomActivity::class.java).putExtra("key_room_id", roomId)
+                        .putExtra("fromType", 3).putExtra("showDiamondDialog", true))
+                }
+                dismiss()
+            }
+            R.id.tv_close -> dismiss()
+        }
+    }
+}
