@@ -46,6 +46,7 @@ public class TitleBar extends FrameLayout {
         ivBack = new ImageView(context);
         ivBack.setImageResource(R.mipmap.ic_back_black);
         ivBack.setScaleType(ImageView.ScaleType.CENTER);
+        ivBack.setContentDescription("返回");
         addView(ivBack, new LayoutParams(height, height, Gravity.START | Gravity.CENTER_VERTICAL));
         tvTitle = new TextView(context);
         tvTitle.setTextColor(Color.parseColor("#222222"));
