@@ -42,4 +42,46 @@ object ActivityUtils {
             putExtra("needWhiteDomainFilter", needWhiteDomainFilter)
         }
     }
+
+    fun goToUserInfoActivity(context: Context, userId: String?) {
+        start(context, "com.quavevik.star.activity.mine.UserInfoActivity") { putExtra("key_user_id", userId) }
+    }
+
+    fun goToChatActivity(
+        context: Context, userId: String?, nickname: String? = null, avatar: String? = null,
+        roomId: String? = null, roomName: String? = null, roomImage: String? = null, message: String? = null
+    ) {
+        start(context, "com.quavevik.star.activity.chat.ChatActivity") {
+            putExtra("key_user_id", userId)
+            putExtra("key_nickname", nickname)
+            putExtra("key_avatar", avatar)
+            putExtra("key_room_id", roomId)
+            putExtra("key_room_name", roomName)
+            putExtra("key_room_image", roomImage)
+            putExtra("key_message", message)
+        }
+    }
+
+    fun goToDynamicDetailActivity(context: Context, trendsId: Int) {
+        start(context, "com.quavevik.star.activity.square.DynamicDetailActivity") { putExtra("key_trends_id", trendsId) }
+    }
+
+    fun goToDynamicPublishActivity(context: Context, paths: ArrayList<String>, isVideo: Boolean) {
+        start(context, "com.quavevik.star.activity.square.DynamicPublishActivity") {
+            putStringArrayListExtra("key_paths", paths)
+            putExtra("key_is_video", isVideo)
+        }
+    }
+
+    fun goToPreviewActivity(context: Context, url: String?) {
+        start(context, "com.quavevik.star.activity.PreviewImgActivity") { putExtra("key_url", url) }
+    }
+
+    fun goToPreviewVideoActivity(context: Context, url: String?) {
+        start(context, "com.quavevik.star.activity.PreviewVideoActivity") { putExtra("key_url", url) }
+    }
+
+    fun goToReportActivity(context: Context, id: String) {
+        start(context, "com.quavevik.star.activity.ReportActivity") { putExtra("key_report_id", id) }
+    }
 }

@@ -63,7 +63,7 @@ class DynamicFragment : BaseFragment<SquareViewModel, FragmentDynamicBinding>() 
         // Type 100 hides the follow button in each item and shows its own empty-state image and
         // text, since this list only holds mutual follows.
         if (squareType == 100) {
-            mAdapter.setShowAttentionFun(false)
+            mAdapter.showAttentionFun = false
             initXRefreshView(
                 dataBinding.baseRefreshView,
                 R.drawable.bg_no_data,
