@@ -117,6 +117,8 @@ public class StarServer {
     private final Map<String, Set<String>> follows = new HashMap<>(); // user id -> ids followed
     private final Map<String, JsonObject> rooms = new LinkedHashMap<>();
     private final List<JsonObject> posts = new ArrayList<>();
+    private final Map<String, Set<String>> visits = new HashMap<>(); // user id -> ids whose info it viewed
+    private final Map<String, JsonObject> guildSigns = new HashMap<>(); // user id -> {sign_status, sign_guild_id}
     private final Map<String, JsonObject> wallets = new HashMap<>(); // user id -> wallet
     private final Map<String, JsonObject> orders = new LinkedHashMap<>(); // never paid here
     private final Map<String, LocalDate> lastSignIn = new HashMap<>(); // user id -> last daily sign-in
@@ -149,6 +151,9 @@ public class StarServer {
         routes.put("tracking/reportNewUserBehavior", this::trackingPoint); // API_BURIED_POINT
         routes.put("gift/getAnimationList", call -> resources(call, "gifts")); // API_GIFT_RESOURCE_LIST
         routes.put("luckyDraw/scheme/getAnimationList", call -> resources(call, "gashapon_gifts")); // API_GASHAPON_RESOURCE_LIST
+        routes.put("finance/wallet/get", call -> wallet(call.user())); // API_USER_WALLET
+        routes.put("friends/counts", this::friendsCounts); // API_FRIENDS_COUNT
+        routes.put("guild/sign/status", this::signStatus); // API_GUILD_SIGN_STATUS
     }
 
     public static StarServer start(int port) {
@@ -360,6 +365,7 @@ public class StarServer {
         String id = call.param("user_id");
         User user = id.isEmpty() ? viewer : users.get(id);
         if (user == null) throw new Refused(400, "用户不存在");
+        if (user != viewer) visits.computeIfAbsent(viewer.user_id, v -> new HashSet<>()).add(user.user_id);
         return userBean(user, viewer);
     }
 
@@ -492,6 +498,29 @@ public class StarServer {
             list.add(gift);
         }
         return list;
+    }
+
+    // ---- mine ----
+
+    /** Friends follow each other; fans follow the caller; browse: users it viewed; visitors: users who viewed it. */
+    private Object friendsCounts(Call call) {
+        User me = call.user();
+        Set<String> mine = follows.getOrDefault(me.user_id, Set.of());
+        JsonObject answer = new JsonObject();
+        answer.addProperty("friends_count", mine.stream().filter(id -> follows.getOrDefault(id, Set.of()).contains(me.user_id)).count());
+        answer.addProperty("fans_count", follows.values().stream().filter(f -> f.contains(me.user_id)).count());
+        answer.addProperty("browse_count", visits.getOrDefault(me.user_id, Set.of()).size());
+        answer.addProperty("visitor_count", visits.values().stream().filter(v -> v.contains(me.user_id)).count());
+        return answer;
+    }
+
+    /** The caller's guild signing (0 none, 1 applying, 2 signed). */
+    private Object signStatus(Call call) {
+        User me = call.user();
+        JsonObject none = new JsonObject();
+        none.addProperty("sign_status", 0);
+        none.addProperty("sign_guild_id", "");
+        return guildSigns.getOrDefault(me.user_id, none);
     }
 
     // ---- helpers ----

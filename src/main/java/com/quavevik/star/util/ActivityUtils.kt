@@ -84,4 +84,64 @@ object ActivityUtils {
     fun goToReportActivity(context: Context, id: String) {
         start(context, "com.quavevik.star.activity.ReportActivity") { putExtra("key_report_id", id) }
     }
+
+    fun goToSignManagerActivity(context: Context) {
+        start(context, "com.quavevik.star.activity.mine.SignManagerActivity")
+    }
+
+    fun goToSignApplyingActivity(context: Context, guildId: String) {
+        start(context, "com.quavevik.star.activity.mine.SignApplyingActivity") { putExtra("key_guild_id", guildId) }
+    }
+
+    fun goToMySignActivity(context: Context, guildId: String) {
+        start(context, "com.quavevik.star.activity.mine.MySignActivity") { putExtra("key_guild_id", guildId) }
+    }
+
+    fun goToMallActivity(context: Context) {
+        start(context, "com.quavevik.star.activity.mine.StoreActivity")
+    }
+
+    fun goToLevelActivity(context: Context) {
+        start(context, "com.quavevik.star.activity.mine.MyLevelActivity")
+    }
+
+    fun goToInviteActivity(context: Context) {
+        start(context, "com.quavevik.star.activity.mine.InviteActivity")
+    }
+
+    fun goToTaskActivity(context: Context) {
+        start(context, "com.quavevik.star.activity.mine.TaskActivity")
+    }
+
+    fun goToCertifyActivity(context: Context) {
+        start(context, "com.quavevik.star.activity.mine.CertifyActivity")
+    }
+
+    fun goToSettingActivity(context: Context) {
+        start(context, "com.quavevik.star.activity.mine.MySettingActivity")
+    }
+
+    fun goToEditUserInfoActivity(context: Context) {
+        start(context, "com.quavevik.star.activity.mine.EditUserInfoActivity")
+    }
+
+    fun goToFriendsActivity(context: Context, type: Int) {
+        start(context, "com.quavevik.star.activity.mine.FriendsActivity") { putExtra("key_friends_type", type) }
+    }
+
+    fun goToHistoryActivity(context: Context) {
+        start(context, "com.quavevik.star.activity.mine.MyHistoryActivity")
+    }
+
+    fun goToVisitorActivity(context: Context) {
+        start(context, "com.quavevik.star.activity.mine.VisitorActivity")
+    }
+
+    fun goToChargeActivity(context: Context) {
+        start(context, "com.quavevik.star.activity.mine.ChargeActivity")
+    }
+
+    fun goToAccountActivity(context: Context, index: Int = 0) {
+        start(context, "com.quavevik.star.activity.mine.MyAccountActivity") { putExtra("key_user_account_index", index) }
+    }
 }

@@ -104,7 +104,7 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineBinding>(), View.On
         val inviteShow = !SPUtil.getBooleanData("key_invite_click_status")
         // This key includes the user id, so each account on the device keeps its own task click
         // time; the invite key is shared by all accounts.
-        val date = SPUtil.getLongData("key_task_click_time" + UserUtil.userId)
+        val date = SPUtil.getLongData("key_task_click_time" + UserUtil.getUserId())
         // A stored 0 means the task entry was never clicked, so its dot shows.
         val taskShow = date == 0L || TimeUtil.getDiffDays(date) > 0
 
@@ -212,7 +212,7 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineBinding>(), View.On
                         ActivityUtils.goToTaskActivity(it)
                         // Saves the click time under the user's key, so taskShow stays false until
                         // getDiffDays reports a later day.
-                        SPUtil.putData("key_task_click_time" + UserUtil.userId, System.currentTimeMillis())
+                        SPUtil.putData("key_task_click_time" + UserUtil.getUserId(), System.currentTimeMillis())
                         val index = mAdapter.data.indexOfFirst { it.id == 6 }
                         if (index > -1) {
                             val item = mAdapter.data[index]
