@@ -116,7 +116,9 @@ public class StarServer {
     private final Set<String> douCodes = new HashSet<>(); // DouYin auth codes already exchanged
     private final Map<String, Set<String>> follows = new HashMap<>(); // user id -> ids followed
     private final Map<String, JsonObject> rooms = new LinkedHashMap<>();
-    private final List<JsonObject> posts = new ArrayList<>();
+    private final List<JsonObject> posts = new ArrayList<>(); // newest first
+    private final Map<Integer, Set<String>> likes = new HashMap<>(); // trends id -> user ids who like it
+    private int nextTrendsId = 1;
     private final Map<String, Set<String>> visits = new HashMap<>(); // user id -> ids whose info it viewed
     private final Map<String, JsonObject> guildSigns = new HashMap<>(); // user id -> {sign_status, sign_guild_id}
     private final Map<String, JsonObject> wallets = new HashMap<>(); // user id -> wallet
@@ -154,6 +156,13 @@ public class StarServer {
         routes.put("finance/wallet/get", call -> wallet(call.user())); // API_USER_WALLET
         routes.put("friends/counts", this::friendsCounts); // API_FRIENDS_COUNT
         routes.put("guild/sign/status", this::signStatus); // API_GUILD_SIGN_STATUS
+        routes.put("trends/list", this::trendsList); // API_TRENDS_LIST
+        routes.put("trends/follow", this::trendsFollowList); // API_TRENDS_FOLLOW_LIST
+        routes.put("trends/like/add", this::trendsLike); // API_TRENDS_LIKE
+        routes.put("trends/delete", this::trendsDelete); // API_TRENDS_DELETE
+        routes.put("friends/follow/add", this::followAdd); // API_FRIENDS_FOLLOW_ADD
+        routes.put("friends/follow/cancel", this::followCancel); // API_FRIENDS_FOLLOW_CANCEL
+        seedPosts();
     }
 
     public static StarServer start(int port) {
@@ -521,6 +530,117 @@ public class StarServer {
         none.addProperty("sign_status", 0);
         none.addProperty("sign_guild_id", "");
         return guildSigns.getOrDefault(me.user_id, none);
+    }
+
+    // ---- square ----
+
+    /** The seed's posts, each by its own seed author; "ago" is seconds before now. Ids grow with time. */
+    private void seedPosts() {
+        for (var item : seed.getAsJsonArray("posts")) {
+            JsonObject seedPost = item.getAsJsonObject();
+            JsonObject author = seedPost.getAsJsonObject("author");
+            User user = newUser(author.get("nickname").getAsString());
+            user.gender = author.get("gender").getAsInt();
+            user.avatar_url = author.get("avatar_url").getAsString();
+            JsonObject post = new JsonObject();
+            post.addProperty("user_id", user.user_id);
+            post.addProperty("type", seedPost.get("type").getAsInt());
+            JsonObject content = seedPost.getAsJsonObject("content");
+            for (var mention : content.getAsJsonArray("users")) { // a mention's id: the seed user of its nickname
+                JsonObject m = mention.getAsJsonObject();
+                users.values().stream().filter(u -> u.nickname.equals(m.get("nickname").getAsString())).findFirst()
+                        .ifPresent(u -> m.addProperty("user_id", u.user_id));
+            }
+            post.addProperty("content", content.toString());
+            post.add("album", seedPost.get("album"));
+            post.addProperty("resource_url", seedPost.has("resource_url") ? seedPost.get("resource_url").getAsString() : "");
+            post.addProperty("location", seedPost.has("location") ? seedPost.get("location").getAsString() : "");
+            post.addProperty("comment_count", 0);
+            post.addProperty("created_at", now() - seedPost.get("ago").getAsLong());
+            posts.add(post);
+        }
+        posts.sort((a, b) -> Long.compare(a.get("created_at").getAsLong(), b.get("created_at").getAsLong()));
+        for (JsonObject post : posts) post.addProperty("trends_id", nextTrendsId++);
+        java.util.Collections.reverse(posts);
+    }
+
+    /** All posts, newest first: those older than last_id when it is set, else page page_index. */
+    private Object trendsList(Call call) {
+        User me = call.user();
+        int lastId = intParam(call, "last_id", 0);
+        List<JsonObject> list = posts.stream().filter(p -> lastId == 0 || p.get("trends_id").getAsInt() < lastId).toList();
+        return page(list, lastId == 0 ? intParam(call, "page_index", 1) : 1, intParam(call, "page_size", 20), me);
+    }
+
+    /** The posts of users the caller and who follow each other, newest first. */
+    private Object trendsFollowList(Call call) {
+        User me = call.user();
+        Set<String> mine = follows.getOrDefault(me.user_id, Set.of());
+        List<JsonObject> list = posts.stream().filter(p -> {
+            String author = p.get("user_id").getAsString();
+            return mine.contains(author) && follows.getOrDefault(author, Set.of()).contains(me.user_id);
+        }).toList();
+        return page(list, intParam(call, "page_index", 1), intParam(call, "page_size", 20), me);
+    }
+
+    /** Likes the post, or takes the caller's like back. */
+    private Object trendsLike(Call call) {
+        User me = call.user();
+        JsonObject post = post(call);
+        Set<String> users = likes.computeIfAbsent(post.get("trends_id").getAsInt(), id -> new HashSet<>());
+        if (!users.remove(me.user_id)) users.add(me.user_id);
+        return null;
+    }
+
+    private Object trendsDelete(Call call) {
+        User me = call.user();
+        JsonObject post = post(call);
+        if (!post.get("user_id").getAsString().equals(me.user_id)) throw new Refused(400, "只能删除自己的动态");
+        posts.remove(post);
+        likes.remove(post.get("trends_id").getAsInt());
+        return null;
+    }
+
+    private Object followAdd(Call call) {
+        User me = call.user();
+        User user = users.get(call.require("user_id", "缺少用户id"));
+        if (user == null) throw new Refused(400, "用户不存在");
+        if (user == me) throw new Refused(400, "不能关注自己");
+        follows.computeIfAbsent(me.user_id, id -> new HashSet<>()).add(user.user_id);
+        return null;
+    }
+
+    private Object followCancel(Call call) {
+        User me = call.user();
+        follows.getOrDefault(me.user_id, new HashSet<>()).remove(call.require("user_id", "缺少用户id"));
+        return null;
+    }
+
+    private JsonObject post(Call call) {
+        int id = intParam(call, "trends_id", 0);
+        return posts.stream().filter(p -> p.get("trends_id").getAsInt() == id).findFirst()
+                .orElseThrow(() -> new Refused(400, "动态不存在"));
+    }
+
+    /** Page index (from 1) of size of the posts, as the viewer sees them (DynamicBean). */
+    private List<JsonObject> page(List<JsonObject> list, int index, int size, User viewer) {
+        List<JsonObject> beans = new ArrayList<>();
+        for (int i = Math.max(index - 1, 0) * size; i < Math.min(list.size(), index * size); i++) {
+            JsonObject bean = list.get(i).deepCopy();
+            Set<String> liked = likes.getOrDefault(bean.get("trends_id").getAsInt(), Set.of());
+            bean.add("user", userBean(users.get(bean.get("user_id").getAsString()), viewer));
+            bean.addProperty("is_like", liked.contains(viewer.user_id) ? 1 : 0);
+            bean.addProperty("like_count", liked.size());
+            beans.add(bean);
+        }
+        return beans;
+    }
+
+    private static int intParam(Call call, String name, int otherwise) {
+        String value = call.param(name);
+        if (value.isEmpty()) return otherwise;
+        if (!value.matches("\\d{1,9}")) throw new Refused(400, "参数错误: " + name);
+        return Integer.parseInt(value);
     }
 
     // ---- helpers ----

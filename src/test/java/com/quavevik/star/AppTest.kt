@@ -1,10 +1,17 @@
 package com.quavevik.star
 
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.quavevik.netlib.NetConst
+import com.quavevik.star.util.SPUtil
+import com.quavevik.star.util.UserUtil
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StarServer
+import java.net.HttpURLConnection
+import java.net.URL
 
 /**
  * A test of the app as its users reach it: the server replacement runs for the whole class (the
@@ -15,6 +22,35 @@ import stubserver.StarServer
 abstract class AppTest {
 
     protected val driver = AppDriver()
+
+    /**
+     * A user with a complete profile, signed in as the app keeps a log-in (SP and NetConst), made
+     * through the server's own endpoints.
+     */
+    protected fun signIn(phone: String) {
+        call("common/sendSmsCode", "phone=$phone")
+        val login = call("user/loginOrRegister", "phone=$phone&code=${server.lastSmsCode(phone)}")
+        val token = login.get("token").asString
+        call("user/editInfo", "birthday=2000-01-01&gender=1", token)
+        SPUtil.putData("key_welcome_agree", true)
+        SPUtil.putData("key_token", token)
+        SPUtil.putData("key_uuid", login.get("uuid").asString)
+        SPUtil.putData("key_rong_token", login.get("rong_token").asString)
+        UserUtil.putUserId(login.get("user_id").asString)
+        UserUtil.putUserName(login.get("nickname").asString)
+        UserUtil.putUserBirthday(946656000L)
+        NetConst.TOKEN = token
+    }
+
+    private fun call(path: String, form: String, token: String = ""): JsonObject {
+        val connection = URL(NetConst.BASE_URL + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("token", token)
+        connection.outputStream.use { it.write(form.toByteArray()) }
+        val answer = JsonParser.parseString(connection.inputStream.bufferedReader().readText()).asJsonObject
+        return answer.get("data").let { if (it.isJsonObject) it.asJsonObject else JsonObject() }
+    }
 
     companion object {
         lateinit var server: StarServer

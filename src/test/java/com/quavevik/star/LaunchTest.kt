@@ -1,5 +1,6 @@
 package com.quavevik.star
 
+import com.quavevik.star.activity.HomeActivity
 import com.quavevik.star.activity.HtmlActivity
 import com.quavevik.star.activity.SplashActivity
 import com.quavevik.star.activity.login.LoginActivity
@@ -67,9 +68,8 @@ class LaunchTest : AppTest() {
 
     @Test
     fun completeProfileGoesHome() {
-        SPUtil.putData("key_token", "token")
-        UserUtil.putUserBirthday(946656000L)
-        assertEquals("com.quavevik.star.activity.HomeActivity", routeAfterInit())
+        signIn("13900000001")
+        assertEquals(HomeActivity::class.java.name, routeAfterInit())
     }
 
     @Test

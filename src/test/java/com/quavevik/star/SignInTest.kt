@@ -1,6 +1,7 @@
 package com.quavevik.star
 
 import com.quavevik.netlib.NetConst
+import com.quavevik.star.activity.HomeActivity
 import com.quavevik.star.activity.login.CompleteInfoActivity
 import com.quavevik.star.activity.login.FamilyLockCodeActivity
 import com.quavevik.star.activity.login.LoginActivity
@@ -14,8 +15,6 @@ import org.junit.Test
 
 /** S2-S5: sign-in from the app's start against the server replacement. */
 class SignInTest : AppTest() {
-
-    private val home = "com.quavevik.star.activity.HomeActivity"
 
     /** From a launch with consent given, on to the login screen with the agreement ticked. */
     private fun toLogin() {
@@ -44,14 +43,13 @@ class SignInTest : AppTest() {
         driver.click("女")
         driver.type("et_birthday", "2000-01-01")
         driver.click("完成")
-        assertEquals(home, driver.unopened!!.component!!.className)
-        assertTrue(driver.unopened!!.getBooleanExtra("fromCompletePage", false))
+        assertTrue(driver.activity is HomeActivity)
+        assertTrue(driver.activity!!.intent.getBooleanExtra("fromCompletePage", false))
         // The stored birthday sends the next cold start home.
         assertTrue(UserUtil.getUserBirthday() > 0)
-        driver.unopened = null
         driver.launch()
         driver.settle(3000)
-        assertEquals(home, driver.unopened!!.component!!.className)
+        assertTrue(driver.activity is HomeActivity)
     }
 
     @Test
@@ -113,9 +111,7 @@ class SignInTest : AppTest() {
     fun familyLockOpensOnlyWithItsCode() {
         SPUtil.putData("key_family_lock_open", true)
         SPUtil.putData("key_family_lock_code", "1234")
-        SPUtil.putData("key_token", "token")
-        UserUtil.putUserBirthday(946656000L)
-        SPUtil.putData("key_welcome_agree", true)
+        signIn("13900000002")
         driver.launch()
         driver.settle(3000)
         assertTrue(driver.activity is FamilyLockCodeActivity)
@@ -125,7 +121,7 @@ class SignInTest : AppTest() {
         assertTrue(driver.activity is FamilyLockCodeActivity)
         driver.type("et_code", "1234")
         driver.click("解锁")
-        assertEquals(home, driver.unopened!!.component!!.className)
+        assertTrue(driver.activity is HomeActivity)
     }
 
     @Test
@@ -135,6 +131,6 @@ class SignInTest : AppTest() {
         driver.settle(2000)
         assertTrue(SPUtil.getStringData("key_token")!!.isNotEmpty())
         assertTrue(UserUtil.getUserBirthday() > 0)
-        assertEquals(home, driver.unopened!!.component!!.className)
+        assertTrue(driver.activity is HomeActivity)
     }
 }

@@ -2,7 +2,9 @@ package com.quavevik.star.util
 
 import android.content.Context
 import android.content.Intent
+import com.quavevik.star.activity.HomeActivity
 import com.quavevik.star.activity.HtmlActivity
+import com.quavevik.star.activity.home.PartyRoomActivity
 import com.quavevik.star.activity.login.CompleteInfoActivity
 import com.quavevik.star.activity.login.FamilyLockCodeActivity
 import com.quavevik.star.activity.login.LoginActivity
@@ -24,7 +26,7 @@ object ActivityUtils {
     }
 
     fun startHomeActivity(context: Context, fromCompletePage: Boolean = false) {
-        start(context, "com.quavevik.star.activity.HomeActivity") { putExtra("fromCompletePage", fromCompletePage) }
+        context.startActivity(Intent(context, HomeActivity::class.java).putExtra("fromCompletePage", fromCompletePage))
     }
 
     fun goToFamilyUnLockActivity(context: Context) {
@@ -143,5 +145,21 @@ object ActivityUtils {
 
     fun goToAccountActivity(context: Context, index: Int = 0) {
         start(context, "com.quavevik.star.activity.mine.MyAccountActivity") { putExtra("key_user_account_index", index) }
+    }
+
+    /** Enters a room; isReload re-enters the room the user is still in (from the floating window). */
+    fun goToPartyRoomActivity(
+        context: Context, roomId: String, password: String? = null, isFromWeb: Boolean = false,
+        isReload: Boolean = false, autoToHost: Boolean = false, fromType: Int = 0, showDiamondDialog: Boolean = false
+    ) {
+        context.startActivity(Intent(context, PartyRoomActivity::class.java).apply {
+            putExtra("key_room_id", roomId)
+            putExtra("key_room_password", password)
+            putExtra("isFromWeb", isFromWeb)
+            putExtra("isReload", isReload)
+            putExtra("autoToHost", autoToHost)
+            putExtra("fromType", fromType)
+            putExtra("showDiamondDialog", showDiamondDialog)
+        })
     }
 }
