@@ -100,7 +100,10 @@ class AppDriver {
         for (root in windows().reversed()) {
             val view = find(root) { (it as? TextView)?.text?.toString() == text || it.contentDescription == text }
             if (view != null) {
-                view.performClick()
+                // A label inside a clickable row or tab passes the tap to it.
+                var target: View = view
+                while (!target.isClickable && target.parent is View) target = target.parent as View
+                target.performClick()
                 settle()
                 return
             }

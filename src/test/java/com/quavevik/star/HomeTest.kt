@@ -1,0 +1,61 @@
+package com.quavevik.star
+
+import com.quavevik.star.activity.HomeActivity
+import com.quavevik.star.activity.login.LoginActivity
+import com.quavevik.star.util.SPUtil
+import com.quavevik.star.util.UserUtil
+import io.rong.imlib.RongIMClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** H1-H3, H6: the home screen of a signed-in user, from the app's start. */
+class HomeTest : AppTest() {
+
+    private fun toHome(phone: String): HomeActivity {
+        signIn(phone)
+        driver.launch()
+        driver.settle(4000)
+        return driver.activity as HomeActivity
+    }
+
+    private val HomeActivity.page get() = dataBinding.mainPage.currentItem
+
+    @Test
+    fun startUpConnectsIMReportsTheDayAndOffersTheDailySign() {
+        toHome("13700000001")
+        assertEquals(UserUtil.getUserId(), FoamApplication.rongId)
+        assertTrue(SPUtil.getLongData("key_dau_report_time") > 0)
+        driver.click("立即签到")
+        assertTrue(driver.toast()!!.startsWith("签到成功"))
+    }
+
+    @Test
+    fun tabsShowTheirPages() {
+        val home = toHome("13700000002")
+        driver.click("社区")
+        assertEquals(1, home.page)
+        // The square page loads its feed when its tab is chosen.
+        driver.settle(1000)
+        assertTrue(driver.texts().contains("今晚的月亮好圆，有人一起连麦唱歌吗？"))
+        driver.click("我的")
+        assertEquals(3, home.page)
+        assertTrue(driver.texts().contains("好友"))
+    }
+
+    @Test
+    fun privateMessagePushOpensTheChatTab() {
+        SPUtil.putData("key_push_data", "{\"objectName\":\"waka:private\"}")
+        assertEquals(2, toHome("13700000003").page)
+        assertEquals("", SPUtil.getStringData("key_push_data"))
+    }
+
+    @Test
+    fun beingKickedOfflineReturnsToLogin() {
+        toHome("13700000004")
+        RongIMClient.simulateKickedOffline()
+        driver.settle(1000)
+        assertTrue(driver.activity is LoginActivity)
+        assertEquals("", SPUtil.getStringData("key_token"))
+    }
+}
