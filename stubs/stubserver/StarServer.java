@@ -264,6 +264,9 @@ public class StarServer {
             tabs.addProperty("zipUrl", base(call) + "res/tabs.zip");
             tabs.addProperty("checkCode", HexFormat.of().formatHex(digest("MD5", tabSkinZip())));
         }
+        if (version.get("download_url").getAsString().startsWith("res/")) {
+            version.addProperty("download_url", base(call) + version.get("download_url").getAsString());
+        }
         String clientVersion = call.header("version");
         if (clientVersion.isEmpty() || compareVersions(clientVersion, version.get("version_name").getAsString()) >= 0) {
             version.addProperty("upgrade_state", 0);

@@ -51,12 +51,12 @@ class AppDriver {
         return activity!!
     }
 
-    /** The last screen started that this part of the app does not hold yet. */
+    /** The last screen started that this part of the app does not hold, or another app's. */
     var unopened: Intent? = null
 
     private fun open(intent: Intent) {
         val cls = try {
-            Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+            Class.forName(intent.component?.className ?: "").asSubclass(Activity::class.java)
         } catch (e: ClassNotFoundException) {
             unopened = intent
             return

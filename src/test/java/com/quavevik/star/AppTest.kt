@@ -1,11 +1,16 @@
 package com.quavevik.star
 
+import android.content.pm.ProviderInfo
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.quavevik.netlib.NetConst
+import com.quavevik.star.provider.ApkFileProvider
 import com.quavevik.star.util.SPUtil
 import com.quavevik.star.util.UserUtil
+import com.liulishuo.okdownload.OkDownloadProvider
 import org.junit.AfterClass
+import org.junit.Before
+import org.robolectric.Robolectric
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +27,16 @@ import java.net.URL
 abstract class AppTest {
 
     protected val driver = AppDriver()
+
+    /** A device creates the manifest's providers as the app starts; Robolectric leaves that to the test. */
+    @Before
+    fun createProviders() {
+        Robolectric.setupContentProvider(OkDownloadProvider::class.java, "com.quavevik.star.com.liulishuo.okdownload")
+        Robolectric.buildContentProvider(ApkFileProvider::class.java).create(ProviderInfo().apply {
+            authority = "com.quavevik.star.apkprovider"
+            grantUriPermissions = true
+        })
+    }
 
     /**
      * A user with a complete profile, signed in as the app keeps a log-in (SP and NetConst), made

@@ -1,5 +1,6 @@
 package com.quavevik.star
 
+import com.quavevik.netlib.NetConst
 import com.quavevik.star.activity.HomeActivity
 import com.quavevik.star.activity.login.LoginActivity
 import com.quavevik.star.util.SPUtil
@@ -8,8 +9,9 @@ import io.rong.imlib.RongIMClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.io.File
 
-/** H1-H3, H6: the home screen of a signed-in user, from the app's start. */
+/** H1-H3, H6, H7: the home screen of a signed-in user, from the app's start. */
 class HomeTest : AppTest() {
 
     private fun toHome(phone: String): HomeActivity {
@@ -57,5 +59,14 @@ class HomeTest : AppTest() {
         driver.settle(1000)
         assertTrue(driver.activity is LoginActivity)
         assertEquals("", SPUtil.getStringData("key_token"))
+    }
+
+    @Test
+    fun updateDownloadsTheApkFromTheServer() {
+        NetConst.APP_VERSION = "0.9.0"
+        toHome("13700000005")
+        driver.click("立即更新")
+        driver.settle(3000)
+        assertTrue(File(FoamApplication.mApkPath, "update.apk").length() > 0)
     }
 }
