@@ -8,6 +8,7 @@ import com.quavevik.star.provider.ApkFileProvider
 import com.quavevik.star.util.SPUtil
 import com.quavevik.star.util.UserUtil
 import com.liulishuo.okdownload.OkDownloadProvider
+import org.greenrobot.eventbus.EventBus
 import org.junit.AfterClass
 import org.junit.Before
 import org.robolectric.Robolectric
@@ -31,6 +32,8 @@ abstract class AppTest {
     /** A device creates the manifest's providers as the app starts; Robolectric leaves that to the test. */
     @Before
     fun createProviders() {
+        // Screens of earlier tests stay registered on the process-wide bus: each test gets a new one.
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(OkDownloadProvider::class.java, "com.quavevik.star.com.liulishuo.okdownload")
         Robolectric.buildContentProvider(ApkFileProvider::class.java).create(ProviderInfo().apply {
             authority = "com.quavevik.star.apkprovider"

@@ -1,17 +1,21 @@
 package com.quavevik.star
 
+import com.quavevik.baselib.event.CustomEvent
 import com.quavevik.netlib.NetConst
 import com.quavevik.star.activity.HomeActivity
 import com.quavevik.star.activity.login.LoginActivity
+import com.quavevik.star.data.Song
 import com.quavevik.star.util.SPUtil
 import com.quavevik.star.util.UserUtil
 import io.rong.imlib.RongIMClient
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.io.File
 
-/** H1-H3, H6, H7: the home screen of a signed-in user, from the app's start. */
+/** H1-H3, H5-H7: the home screen of a signed-in user, from the app's start. */
 class HomeTest : AppTest() {
 
     private fun toHome(phone: String): HomeActivity {
@@ -68,5 +72,29 @@ class HomeTest : AppTest() {
         driver.click("立即更新")
         driver.settle(3000)
         assertTrue(File(FoamApplication.mApkPath, "update.apk").length() > 0)
+    }
+
+    @Test
+    fun youngModeIsOfferedInPlaceOfTheDailySign() {
+        SPUtil.putData("key_young_mode_open", true)
+        toHome("13700000006")
+        assertTrue(driver.texts().contains("青少年模式"))
+        assertFalse(driver.texts().contains("立即签到"))
+    }
+
+    @Test
+    fun musicControlsPlayTheRoomSongs() {
+        toHome("13700000007")
+        val songs = listOf("song1", "song2").map { File.createTempFile(it, ".mp3").path }
+        FoamApplication.mSongs = songs.map { Song(it) }.toMutableList()
+        SPUtil.putData("key_room_music_current_path", songs[0])
+        EventBus.getDefault().post(CustomEvent(2012))
+        driver.settle(500)
+        assertEquals(songs[1], SPUtil.getStringData("key_room_music_current_path"))
+        // The previous song of the first is the last.
+        EventBus.getDefault().post(CustomEvent(2011))
+        EventBus.getDefault().post(CustomEvent(2011))
+        driver.settle(500)
+        assertEquals(songs[1], SPUtil.getStringData("key_room_music_current_path"))
     }
 }
