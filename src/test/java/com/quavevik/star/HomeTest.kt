@@ -1,5 +1,6 @@
 package com.quavevik.star
 
+import android.content.Intent
 import com.quavevik.baselib.event.CustomEvent
 import com.quavevik.netlib.NetConst
 import com.quavevik.star.activity.HomeActivity
@@ -13,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import java.io.File
 
 /** H1-H3, H5-H7: the home screen of a signed-in user, from the app's start. */
@@ -96,5 +98,28 @@ class HomeTest : AppTest() {
         EventBus.getDefault().post(CustomEvent(2011))
         driver.settle(500)
         assertEquals(songs[1], SPUtil.getStringData("key_room_music_current_path"))
+    }
+
+    @Test
+    fun aNewUserWithNoRoomForItsChannelIsOfferedSomeoneToGreet() {
+        signIn("13700000008")
+        val home = driver.launch(
+            Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java).putExtra("fromCompletePage", true)
+        ) as HomeActivity
+        driver.settle(3000)
+        // The banner slides in and out again; the user it offered stays bound to it.
+        assertEquals(2, home.dataBinding.bean!!.gender)
+        home.dataBinding.tvFollow.performClick()
+        driver.settle(300)
+        assertEquals("com.quavevik.star.activity.chat.ChatActivity", driver.unopened!!.component!!.className)
+        assertTrue(driver.unopened!!.getStringExtra("key_message")!!.isNotEmpty())
+    }
+
+    @Test
+    fun theDayIsReportedOnlyOnce() {
+        val earlierToday = System.currentTimeMillis() - 1000
+        SPUtil.putData("key_dau_report_time", earlierToday)
+        toHome("13700000009")
+        assertEquals(earlierToday, SPUtil.getLongData("key_dau_report_time"))
     }
 }
