@@ -1,9 +1,15 @@
 package com.quavevik.star
 
 import android.content.Intent
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import com.google.gson.Gson
 import com.quavevik.baselib.event.CustomEvent
 import com.quavevik.netlib.NetConst
 import com.quavevik.star.activity.HomeActivity
+import com.quavevik.star.activity.home.PartyRoomActivity
+import com.quavevik.star.data.RoomBean
 import com.quavevik.star.activity.login.LoginActivity
 import com.quavevik.star.data.Song
 import com.quavevik.star.util.SPUtil
@@ -17,7 +23,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** H1-H3, H5-H7: the home screen of a signed-in user, from the app's start. */
+/** H1-H7: the home screen of a signed-in user, from the app's start. */
 class HomeTest : AppTest() {
 
     private fun toHome(phone: String): HomeActivity {
@@ -121,5 +127,45 @@ class HomeTest : AppTest() {
         SPUtil.putData("key_dau_report_time", earlierToday)
         toHome("13700000009")
         assertEquals(earlierToday, SPUtil.getLongData("key_dau_report_time"))
+    }
+
+    /** Leaves room 8 with the window on: the home screen floats it. */
+    private fun floatRoom(phone: String): View {
+        val home = toHome(phone)
+        FoamApplication.mRoomBean = Gson().fromJson("{\"room_id\":\"8\"}", RoomBean::class.java)
+        EventBus.getDefault().post(CustomEvent(2031))
+        driver.settle(300)
+        assertTrue(FoamApplication.floatWindowShowed)
+        val content = home.findViewById<ViewGroup>(android.R.id.content)
+        return content.getChildAt(content.childCount - 1)
+    }
+
+    private fun View.touch(action: Int, y: Float = height / 2f) {
+        dispatchTouchEvent(MotionEvent.obtain(0, 0, action, width / 2f, y, 0))
+        driver.settle(100)
+    }
+
+    @Test
+    fun aFloatedRoomIsEnteredAgainByATap() {
+        val float = floatRoom("13700000010")
+        float.touch(MotionEvent.ACTION_DOWN)
+        float.touch(MotionEvent.ACTION_UP)
+        driver.settle(300)
+        assertTrue(driver.activity is PartyRoomActivity)
+        assertEquals("8", driver.activity!!.intent.getStringExtra("key_room_id"))
+        assertTrue(driver.activity!!.intent.getBooleanExtra("isReload", false))
+        assertFalse(FoamApplication.floatWindowShowed)
+    }
+
+    @Test
+    fun draggingTheFloatOntoTheCloseAreaClosesIt() {
+        val float = floatRoom("13700000011")
+        val bottom = driver.activity!!.window.decorView.height - 5f
+        float.touch(MotionEvent.ACTION_DOWN)
+        float.touch(MotionEvent.ACTION_MOVE, bottom)
+        float.touch(MotionEvent.ACTION_MOVE, bottom)
+        float.touch(MotionEvent.ACTION_UP, bottom)
+        assertFalse(FoamApplication.floatWindowShowed)
+        assertFalse(FoamApplication.needFloat)
     }
 }
