@@ -163,6 +163,7 @@ public class StarServer {
         routes.put("friends/follow/add", this::followAdd); // API_FRIENDS_FOLLOW_ADD
         routes.put("friends/follow/cancel", this::followCancel); // API_FRIENDS_FOLLOW_CANCEL
         seedPosts();
+        seedRooms();
     }
 
     public static StarServer start(int port) {
@@ -412,10 +413,10 @@ public class StarServer {
         JsonObject answer = new JsonObject();
         JsonObject channel = seed.getAsJsonObject("channel_rooms").getAsJsonObject(call.header("channel"));
         JsonObject room = channel == null ? null : rooms.get(channel.get("room_id").getAsString());
-        boolean open = room != null && (!room.has("is_opened") || room.get("is_opened").getAsInt() == 1);
+        boolean open = room != null && room.get("is_opened").getAsInt() == 1;
         answer.addProperty("room_id", open ? room.get("room_id").getAsString() : "0");
         answer.addProperty("is_channel_reward", open ? channel.get("is_channel_reward").getAsInt() : 0);
-        answer.addProperty("is_specified", open ? 1 : 0);
+        answer.addProperty("is_specified", open ? channel.get("is_specified").getAsInt() : 0);
         return answer;
     }
 
@@ -436,12 +437,11 @@ public class StarServer {
         User me = call.user();
         JsonObject room = rooms.get(call.require("room_id", "缺少房间id"));
         if (room == null) throw new Refused(400, "房间不存在");
-        JsonObject owner = room.getAsJsonObject("user");
         JsonObject answer = new JsonObject();
         answer.addProperty("room_id", room.get("room_id").getAsString());
-        answer.addProperty("is_opened", room.has("is_opened") ? room.get("is_opened").getAsInt() : 1);
-        answer.addProperty("is_password", room.has("is_password") ? room.get("is_password").getAsInt() : 0);
-        answer.addProperty("role_type", owner != null && me.user_id.equals(owner.get("user_id").getAsString()) ? 2 : 0);
+        answer.addProperty("is_opened", room.get("is_opened").getAsInt());
+        answer.addProperty("is_password", room.get("is_password").getAsInt());
+        answer.addProperty("role_type", me.user_id.equals(room.get("owner_id").getAsString()) ? 2 : 0);
         return answer;
     }
 
@@ -565,6 +565,19 @@ public class StarServer {
         posts.sort((a, b) -> Long.compare(a.get("created_at").getAsLong(), b.get("created_at").getAsLong()));
         for (JsonObject post : posts) post.addProperty("trends_id", nextTrendsId++);
         java.util.Collections.reverse(posts);
+    }
+
+    /** The seed's rooms, open and without a password, each owned by the seed user of its owner nickname. */
+    private void seedRooms() {
+        for (var item : seed.getAsJsonArray("rooms")) {
+            JsonObject room = item.getAsJsonObject().deepCopy();
+            String owner = room.remove("owner").getAsString();
+            room.addProperty("owner_id", users.values().stream().filter(u -> u.nickname.equals(owner)).findFirst()
+                    .orElseGet(() -> newUser(owner)).user_id);
+            room.addProperty("is_opened", 1);
+            room.addProperty("is_password", 0);
+            rooms.put(room.get("room_id").getAsString(), room);
+        }
     }
 
     /** All posts, newest first: those older than last_id when it is set, else page page_index. */

@@ -8,6 +8,7 @@ import com.quavevik.star.provider.ApkFileProvider
 import com.quavevik.star.util.SPUtil
 import com.quavevik.star.util.UserUtil
 import com.liulishuo.okdownload.OkDownloadProvider
+import io.rong.imlib.RongIMClient
 import org.greenrobot.eventbus.EventBus
 import org.junit.AfterClass
 import org.junit.Before
@@ -34,6 +35,8 @@ abstract class AppTest {
     fun createProviders() {
         // Screens of earlier tests stay registered on the process-wide bus: each test gets a new one.
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        // So does the in-process IM, which a new process would start unconnected.
+        RongIMClient.getInstance().logout()
         Robolectric.setupContentProvider(OkDownloadProvider::class.java, "com.quavevik.star.com.liulishuo.okdownload")
         Robolectric.buildContentProvider(ApkFileProvider::class.java).create(ProviderInfo().apply {
             authority = "com.quavevik.star.apkprovider"

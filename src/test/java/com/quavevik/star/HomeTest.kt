@@ -114,13 +114,45 @@ class HomeTest : AppTest() {
         assertEquals(songs[1], SPUtil.getStringData("key_room_music_current_path"))
     }
 
+    /** A user just past profile completion, installed from the given channel. */
+    private fun newUserOf(channel: String, phone: String) {
+        signIn(phone)
+        NetConst.CHANNEL_ID = channel
+        driver.launch(Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java).putExtra("fromCompletePage", true))
+        driver.settle(3000)
+    }
+
+    @Test
+    fun aNewUserOfARoomChannelIsTakenToItsRoomWithTheDiamondGift() {
+        newUserOf("100002", "13700000013")
+        assertTrue(driver.activity is PartyRoomActivity)
+        assertEquals("1001", driver.activity!!.intent.getStringExtra("key_room_id"))
+        assertTrue(driver.activity!!.intent.getBooleanExtra("showDiamondDialog", false))
+    }
+
+    @Test
+    fun aRewardChannelOffersTheDiamondGiftAtHome() {
+        newUserOf("100003", "13700000014")
+        assertTrue(driver.activity is HomeActivity)
+        driver.click("进入房间领取")
+        assertTrue(driver.activity is PartyRoomActivity)
+        assertEquals("1001", driver.activity!!.intent.getStringExtra("key_room_id"))
+    }
+
+    @Test
+    fun aSystemPushForARoomEntersIt() {
+        SPUtil.putData("key_push_data", "{\"objectName\":\"mm:system\",\"code\":100002,\"room_id\":\"1002\"}")
+        signIn("13700000015")
+        driver.launch()
+        driver.settle(4000)
+        assertTrue(driver.activity is PartyRoomActivity)
+        assertEquals("1002", driver.activity!!.intent.getStringExtra("key_room_id"))
+    }
+
     @Test
     fun aNewUserWithNoRoomForItsChannelIsOfferedSomeoneToGreet() {
-        signIn("13700000008")
-        val home = driver.launch(
-            Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java).putExtra("fromCompletePage", true)
-        ) as HomeActivity
-        driver.settle(3000)
+        newUserOf("100001", "13700000008")
+        val home = driver.activity as HomeActivity
         // The banner slides in and out again; the user it offered stays bound to it.
         assertEquals(2, home.dataBinding.bean!!.gender)
         home.dataBinding.tvFollow.performClick()

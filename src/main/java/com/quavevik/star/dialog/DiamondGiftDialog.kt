@@ -1,6 +1,5 @@
 package com.quavevik.star.dialog
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.quavevik.baselib.fragment.BaseCenterDialogFragment
@@ -8,7 +7,7 @@ import com.quavevik.baselib.viewmodel.BaseViewModel
 import com.quavevik.netlib.request.Page
 import com.quavevik.star.R
 import com.quavevik.star.databinding.DialogDiamondGiftBinding
-import com.quavevik.star.activity.home.PartyRoomActivity
+import com.quavevik.star.util.ActivityUtils
 
 /**
  * 渠道新人钻石礼包：进入指定房间领取
@@ -37,9 +36,8 @@ class DiamondGiftDialog : BaseCenterDialogFragment<BaseViewModel, DialogDiamondG
         when (v?.id) {
             R.id.tv_receive -> {
                 val roomId = arguments?.getString("key_room_id")
-                if (activity != null && !roomId.isNullOrEmpty()) {
-                    startActivity(Intent(activity, PartyRoomActivity::class.java).putExtra("key_room_id", roomId)
-                        .putExtra("fromType", 3).putExtra("showDiamondDialog", true))
+                if (!roomId.isNullOrEmpty()) {
+                    activity?.let { ActivityUtils.goToPartyRoomActivity(it, roomId, fromType = 3, showDiamondDialog = true) }
                 }
                 dismiss()
             }
