@@ -38,6 +38,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class StarServer {
 
@@ -234,13 +236,32 @@ public class StarServer {
         }
     }
 
-    /** A resource the app downloads: res/tabs.zip (the tab skin) or a stand-in animation file. */
+    /**
+     * A resource the app downloads: res/tabs.zip (the tab skin) or a stand-in file (an animation, the
+     * APK). As a file server: HEAD gives the length, and one "bytes=from-[to]" range is answered with 206.
+     */
     private void serveFile(HttpExchange exchange, String path) throws IOException {
         byte[] body = path.equals("res/tabs.zip") ? tabSkinZip() : sha256(path).repeat(64).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
-        exchange.sendResponseHeaders(200, body.length);
+        Headers headers = exchange.getResponseHeaders();
+        headers.set("Content-Type", "application/octet-stream");
+        headers.set("Accept-Ranges", "bytes");
+        int status = 200, from = 0, to = body.length - 1;
+        Matcher range = Pattern.compile("bytes=(\\d+)-(\\d*)").matcher(String.valueOf(exchange.getRequestHeaders().getFirst("Range")));
+        if (range.matches() && Integer.parseInt(range.group(1)) < body.length) {
+            status = 206;
+            from = Integer.parseInt(range.group(1));
+            if (!range.group(2).isEmpty()) to = Math.min(to, Integer.parseInt(range.group(2)));
+            headers.set("Content-Range", "bytes " + from + "-" + to + "/" + body.length);
+        }
+        if (exchange.getRequestMethod().equals("HEAD")) {
+            headers.set("Content-Length", String.valueOf(to - from + 1));
+            exchange.sendResponseHeaders(status, -1);
+            exchange.close();
+            return;
+        }
+        exchange.sendResponseHeaders(status, to - from + 1);
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
+            out.write(body, from, to - from + 1);
         }
     }
 

@@ -1,6 +1,7 @@
 package com.quavevik.star
 
 import android.content.pm.ProviderInfo
+import androidx.core.content.FileProvider
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.quavevik.netlib.NetConst
@@ -38,6 +39,8 @@ abstract class AppTest {
         // So does the in-process IM, which a new process would start unconnected.
         RongIMClient.getInstance().logout()
         Robolectric.setupContentProvider(OkDownloadProvider::class.java, "com.quavevik.star.com.liulishuo.okdownload")
+        // FileProvider keeps its roots per authority for the process; each test has its own files.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         Robolectric.buildContentProvider(ApkFileProvider::class.java).create(ProviderInfo().apply {
             authority = "com.quavevik.star.apkprovider"
             grantUriPermissions = true

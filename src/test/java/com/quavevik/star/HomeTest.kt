@@ -21,6 +21,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowStatFs
 import java.io.File
 
 /** H1-H7: the home screen of a signed-in user, from the app's start. */
@@ -84,10 +85,14 @@ class HomeTest : AppTest() {
     @Test
     fun updateDownloadsTheApkFromTheServer() {
         NetConst.APP_VERSION = "0.9.0"
+        // Room for the package on the device's storage (Robolectric reports none).
+        ShadowStatFs.registerStats(FoamApplication.mApkPath, 1024, 1024, 1024)
         toHome("13700000005")
         driver.click("立即更新")
         driver.settle(3000)
         assertTrue(File(FoamApplication.mApkPath, "update.apk").length() > 0)
+        // Once all of it is in, the package is handed to the installer.
+        assertEquals("application/vnd.android.package-archive", driver.unopened!!.type)
     }
 
     @Test
