@@ -148,6 +148,7 @@ public class StarServer {
         routes.put("room/getChannelSpecifiedRoomId", this::autoRoomId); // API_GET_AUTO_ROOM_ID
         routes.put("room/user/oppositeSexList", this::recommendUsers); // API_ROOM_USER_RECOMMEND
         routes.put("room/checkState", this::roomCheck); // API_ROOM_CHECK
+        routes.put("room/user/join", this::roomJoin); // API_ROOM_JOIN
         routes.put("room/user/quit", this::roomQuit); // API_ROOM_QUIT
         routes.put("user/daily/getTaskList", this::dailyTasks); // API_USER_DAILY_TASK
         routes.put("user/daily/userDailySignIn", this::dailySignIn); // API_USER_DAILY_TASK_SIGN
@@ -464,6 +465,24 @@ public class StarServer {
         answer.addProperty("is_password", room.get("is_password").getAsInt());
         answer.addProperty("role_type", me.user_id.equals(room.get("owner_id").getAsString()) ? 2 : 0);
         return answer;
+    }
+
+    /** Enters an open room (with its password when it has one); answers the room as RoomBean. */
+    private Object roomJoin(Call call) {
+        User me = call.user();
+        JsonObject room = rooms.get(call.require("room_id", "缺少房间id"));
+        if (room == null || room.get("is_opened").getAsInt() != 1) throw new Refused(400, "房间已关闭");
+        if (room.get("is_password").getAsInt() == 1 && !call.param("password").equals(room.get("password").getAsString())) {
+            throw new Refused(400, "房间密码错误");
+        }
+        me.in_room_id = room.get("room_id").getAsString();
+        JsonObject bean = room.deepCopy();
+        bean.remove("password");
+        bean.addProperty("online_count", users.values().stream().filter(u -> u.in_room_id.equals(me.in_room_id)).count());
+        bean.addProperty("hot_heat", 0);
+        bean.addProperty("business_mode", 0);
+        bean.add("user", userBean(users.get(room.get("owner_id").getAsString()), me));
+        return bean;
     }
 
     private Object roomQuit(Call call) {

@@ -96,6 +96,7 @@ class FoamApplication : BaseApplication() {
         // The server is a setting: the string base_url, or the star.base_url system property.
         NetConst.BASE_URL = System.getProperty("star.base_url") ?: getString(R.string.base_url)
         NetConst.KEY_SECRET = NetConst.KEY_SECRET_RELEASE
+        NetConst.AGORA_APPKEY = getString(R.string.agora_app_id)
         NetConst.TOKEN = DeviceUtil.getToken().orEmpty()
         NetConst.UUID = SPUtil.getStringData("key_uuid").orEmpty()
         NetConst.DEVICE_ID = DeviceIdUtil.getAndroidId(this)

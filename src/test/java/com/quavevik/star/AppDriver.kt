@@ -61,7 +61,17 @@ class AppDriver {
             unopened = intent
             return
         }
-        activity = Robolectric.buildActivity(cls, intent).setup().get()
+        activity = Robolectric.buildActivity(cls, intent).setup().get().also { opened += it }
+    }
+
+    private val opened = mutableListOf<Activity>()
+
+    /** Presses back; when the screen in front closes, the one under it is in front again. */
+    fun back() {
+        activity!!.onBackPressed()
+        settle()
+        opened.removeAll { it.isFinishing }
+        activity = opened.lastOrNull()
     }
 
     /** Opens the screen the app started last, if any; returns whether one was started. */

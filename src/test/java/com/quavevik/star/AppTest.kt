@@ -6,6 +6,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.quavevik.netlib.NetConst
 import com.quavevik.star.provider.ApkFileProvider
+import com.quavevik.star.util.AgoraUtil
 import com.quavevik.star.util.SPUtil
 import com.quavevik.star.util.UserUtil
 import com.liulishuo.okdownload.OkDownloadProvider
@@ -36,8 +37,9 @@ abstract class AppTest {
     fun createProviders() {
         // Screens of earlier tests stay registered on the process-wide bus: each test gets a new one.
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
-        // So does the in-process IM, which a new process would start unconnected.
+        // So do the in-process IM and voice engine, which a new process would start unconnected.
         RongIMClient.getInstance().logout()
+        AgoraUtil.leaveRoom()
         Robolectric.setupContentProvider(OkDownloadProvider::class.java, "com.quavevik.star.com.liulishuo.okdownload")
         // FileProvider keeps its roots per authority for the process; each test has its own files.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()

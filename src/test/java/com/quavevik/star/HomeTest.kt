@@ -4,14 +4,13 @@ import android.content.Intent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import com.google.gson.Gson
 import com.quavevik.baselib.event.CustomEvent
 import com.quavevik.netlib.NetConst
 import com.quavevik.star.activity.HomeActivity
 import com.quavevik.star.activity.home.PartyRoomActivity
-import com.quavevik.star.data.RoomBean
 import com.quavevik.star.activity.login.LoginActivity
 import com.quavevik.star.data.Song
+import com.quavevik.star.util.AgoraUtil
 import com.quavevik.star.util.SPUtil
 import com.quavevik.star.util.UserUtil
 import io.rong.imlib.RongIMClient
@@ -174,12 +173,12 @@ class HomeTest : AppTest() {
         assertEquals(earlierToday, SPUtil.getLongData("key_dau_report_time"))
     }
 
-    /** Leaves room 8 with the window on: the home screen floats it. */
+    /** Enters room 1001, where the channel sends a new user, and leaves it with back: home floats it. */
     private fun floatRoom(phone: String): View {
-        val home = toHome(phone)
-        FoamApplication.mRoomBean = Gson().fromJson("{\"room_id\":\"8\"}", RoomBean::class.java)
-        EventBus.getDefault().post(CustomEvent(2031))
-        driver.settle(300)
+        newUserOf("100002", phone)
+        assertEquals("1001", AgoraUtil.mRoomId)
+        driver.back()
+        val home = driver.activity as HomeActivity
         assertTrue(FoamApplication.floatWindowShowed)
         val content = home.findViewById<ViewGroup>(android.R.id.content)
         return content.getChildAt(content.childCount - 1)
@@ -197,9 +196,10 @@ class HomeTest : AppTest() {
         float.touch(MotionEvent.ACTION_UP)
         driver.settle(300)
         assertTrue(driver.activity is PartyRoomActivity)
-        assertEquals("8", driver.activity!!.intent.getStringExtra("key_room_id"))
+        assertEquals("1001", driver.activity!!.intent.getStringExtra("key_room_id"))
         assertTrue(driver.activity!!.intent.getBooleanExtra("isReload", false))
         assertFalse(FoamApplication.floatWindowShowed)
+        assertEquals("1001", AgoraUtil.mRoomId)
     }
 
     @Test
@@ -212,5 +212,7 @@ class HomeTest : AppTest() {
         float.touch(MotionEvent.ACTION_UP, bottom)
         assertFalse(FoamApplication.floatWindowShowed)
         assertFalse(FoamApplication.needFloat)
+        // The room is left: its voice channel too.
+        assertEquals(null, AgoraUtil.mRoomId)
     }
 }

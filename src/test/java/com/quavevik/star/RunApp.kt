@@ -1,5 +1,6 @@
 package com.quavevik.star
 
+import com.quavevik.netlib.NetConst
 import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -8,7 +9,8 @@ import java.io.File
  * The start command (see README): launches the app from its launcher against the server
  * replacement and prints each screen it reaches with its visible text, saving a PNG of each in
  * target/screens. -Dsteps drives it, steps split by ";": "click:TEXT", "type:ID=TEXT" (TEXT
- * "sms:PHONE" is the SMS code the server last sent to PHONE), "wait:MS".
+ * "sms:PHONE" is the SMS code the server last sent to PHONE), "wait:MS", "back"; -Dchannel installs
+ * it as from that channel (the server's seed sends new users of some channels to a room).
  * Surefire's default patterns leave it out: it runs only when named (-Dtest=RunApp).
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -19,6 +21,7 @@ class RunApp : AppTest() {
 
     @Test
     fun run() {
+        System.getProperty("channel")?.let { NetConst.CHANNEL_ID = it }
         driver.launch()
         show(driver)
         for (step in System.getProperty("steps", "").split(";").map { it.trim() }.filter { it.isNotEmpty() }) {
@@ -31,6 +34,7 @@ class RunApp : AppTest() {
                     driver.type(it[0], if (it[1].startsWith("sms:")) server.lastSmsCode(it[1].substring(4)) else it[1])
                 }
                 "wait" -> driver.settle(arg.toLong())
+                "back" -> driver.back()
                 else -> error("unknown step $step")
             }
             driver.settle(2500)

@@ -75,4 +75,5 @@ data class RoomMessageBean(
 
     val welcome_text: MutableList<String>? = null,//欢迎
     var hideWelcome: Boolean = false,
+    val is_close: Boolean? = true,//100001: 房间关闭，false 为退出房间
 )
