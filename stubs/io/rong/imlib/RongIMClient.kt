@@ -1,7 +1,7 @@
 // Stand-in for the Rong IM SDK (io.rong.imlib.RongIMClient), an IM service, replaced by a small
 // in-process one: connect takes the token the app's server issued (the user id is its part after the
-// last ':'), messages are kept in memory per conversation, a sent message reaches the receive
-// listeners when it is for this process (a chat room it joined, or a private / system message to
+// last ':'), messages are kept in memory per conversation, a sent message reaches the app's receive
+// listener when it is for this process (a chat room it joined, or a private / system message to
 // the connected user), conversations are listed with unread counts. Every call does its work and
 // answers on the main thread.
 package io.rong.imlib
@@ -61,7 +61,7 @@ class RongIMClient private constructor() {
     private val main = Handler(Looper.getMainLooper())
     private var userId: String? = null
     private var statusListener: ConnectionStatusListener? = null
-    private val receiveListeners = mutableListOf<OnReceiveMessageListener>()
+    private var receiveListener: OnReceiveMessageListener? = null
     private val messageTypes = mutableMapOf<String, Class<out MessageContent>>()
     private val rooms = mutableSetOf<String>()
     private val messages = mutableMapOf<Pair<ConversationType, String>, MutableList<Message>>()
@@ -127,7 +127,7 @@ class RongIMClient private constructor() {
         if (sender != me) unread[key] = (unread[key] ?: 0) + 1
         callback?.onSuccess(stored)
         if (toMe || message.conversationType == ConversationType.CHATROOM) {
-            receiveListeners.toList().forEach { it.onReceived(stored, 0) }
+            receiveListener?.onReceived(stored, 0)
         }
     }
 
@@ -186,12 +186,8 @@ class RongIMClient private constructor() {
             instance.messageTypes[requireNotNull(type.getAnnotation(MessageTag::class.java)) { "$type has no @MessageTag" }.value] = type
         }
 
-        fun addOnReceiveMessageListener(listener: OnReceiveMessageListener) = instance.later {
-            instance.receiveListeners += listener
-        }
-
-        fun removeOnReceiveMessageListener(listener: OnReceiveMessageListener) = instance.later {
-            instance.receiveListeners -= listener
+        fun setOnReceiveMessageListener(listener: OnReceiveMessageListener?) {
+            instance.receiveListener = listener
         }
 
         /** Test hook, not in the SDK: another device logs in with this account. */

@@ -5,11 +5,14 @@ import android.app.Application
 import android.content.Context
 import android.os.Build
 import android.os.Bundle
+import com.google.gson.Gson
 import com.quavevik.baselib.BaseApplication
 import com.quavevik.baselib.event.DauCountEvent
 import com.quavevik.netlib.NetConst
+import com.quavevik.star.data.FullMessageBean
 import com.quavevik.star.data.InitBean
 import com.quavevik.star.data.RoomBean
+import com.quavevik.star.data.RoomMessageBean
 import com.quavevik.star.data.Song
 import com.quavevik.star.data.TabSwitchBean
 import com.quavevik.star.data.UserWallet
@@ -20,6 +23,9 @@ import com.quavevik.star.util.DeviceUtil
 import com.quavevik.star.util.SPUtil
 import com.quavevik.star.util.UserUtil
 import com.umeng.commonsdk.UMConfigure
+import io.rong.imlib.RongIMClient
+import io.rong.imlib.model.Conversation
+import io.rong.message.TextMessage
 import org.greenrobot.eventbus.EventBus
 import java.io.File
 
@@ -123,6 +129,17 @@ class FoamApplication : BaseApplication() {
             override fun onActivityStopped(activity: Activity) {}
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
         })
+        // Chat-room messages carry the server's JSON in a text message's extra: those of the
+        // system room go to the screens as FullMessageBean, those of a party room as RoomMessageBean.
+        RongIMClient.registerMessageType(TextMessage::class.java)
+        RongIMClient.setOnReceiveMessageListener { message, _ ->
+            val extra = (message?.content as? TextMessage)?.extra
+            if (message?.conversationType == Conversation.ConversationType.CHATROOM && !extra.isNullOrEmpty()) {
+                val type = if (message.targetId == systemRoomId) FullMessageBean::class.java else RoomMessageBean::class.java
+                EventBus.getDefault().post(Gson().fromJson(extra, type))
+            }
+            false
+        }
     }
 
     private fun cacheDir(context: Context, name: String): String =

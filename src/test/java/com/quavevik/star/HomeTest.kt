@@ -14,6 +14,9 @@ import com.quavevik.star.util.AgoraUtil
 import com.quavevik.star.util.SPUtil
 import com.quavevik.star.util.UserUtil
 import io.rong.imlib.RongIMClient
+import io.rong.imlib.model.Conversation
+import io.rong.imlib.model.Message
+import io.rong.message.TextMessage
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -214,5 +217,38 @@ class HomeTest : AppTest() {
         assertFalse(FoamApplication.needFloat)
         // The room is left: its voice channel too.
         assertEquals(null, AgoraUtil.mRoomId)
+    }
+
+    /** What the IM server sends into a chat room: the app server's JSON in a text message's extra. */
+    private fun imServerSays(roomId: String, json: String) {
+        val content = TextMessage.obtain("").apply { extra = json }
+        RongIMClient.getInstance().sendMessage(
+            Message.obtain(roomId, Conversation.ConversationType.CHATROOM, content).apply { senderUserId = "0" }, null
+        )
+        driver.settle(300)
+    }
+
+    @Test
+    fun aFloatedRoomThatClosesIsLeft() {
+        floatRoom("13700000016")
+        imServerSays("1001", "{\"code\":100001,\"room_id\":\"1001\"}")
+        assertEquals("房间已关闭", driver.toast())
+        assertFalse(FoamApplication.floatWindowShowed)
+        assertEquals(null, AgoraUtil.mRoomId)
+    }
+
+    @Test
+    fun aSiteWideRedPacketIsAnnouncedAtHome() {
+        toHome("13700000017")
+        imServerSays(FoamApplication.systemRoomId!!, "{\"code\":100011}")
+        assertTrue(driver.texts().contains("红包来啦"))
+    }
+
+    @Test
+    fun backOnceOnlyWarns() {
+        toHome("13700000018")
+        driver.back()
+        assertEquals("再按一次退出程序", driver.toast())
+        assertTrue(driver.activity is HomeActivity)
     }
 }
