@@ -5,6 +5,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.MessageUnreadRefreshEvent
 import com.quavevik.netlib.NetConst
 import com.quavevik.star.activity.HomeActivity
 import com.quavevik.star.activity.home.PartyRoomActivity
@@ -58,6 +59,17 @@ class HomeTest : AppTest() {
         driver.click("我的")
         assertEquals(3, home.page)
         assertTrue(driver.texts().contains("好友"))
+    }
+
+    @Test
+    fun theChatTabCountsUnreadMessages() {
+        toHome("13700000019")
+        val hello = Message.obtain(UserUtil.getUserId()!!, Conversation.ConversationType.PRIVATE, TextMessage.obtain("你好"))
+        RongIMClient.getInstance().sendMessage(hello.apply { senderUserId = "100001" }, null)
+        EventBus.getDefault().post(MessageUnreadRefreshEvent())
+        driver.settle(300)
+        assertEquals(1, SPUtil.getIntData("chat_msg_unread_count"))
+        assertTrue(driver.texts().contains("1"))
     }
 
     @Test
