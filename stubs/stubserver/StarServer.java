@@ -720,7 +720,9 @@ public class StarServer {
         try (var zip = new java.util.zip.ZipOutputStream(bytes)) {
             for (var tab : seed.getAsJsonObject("tab_skin_colors").entrySet()) {
                 for (String state : new String[]{"unclicked", "clicked"}) {
-                    zip.putNextEntry(new java.util.zip.ZipEntry("fom_" + tab.getKey() + "_" + state + ".png"));
+                    var entry = new java.util.zip.ZipEntry("fom_" + tab.getKey() + "_" + state + ".png");
+                    entry.setTime(0); // the same bytes each time, so that the checkCode sent in init holds
+                    zip.putNextEntry(entry);
                     zip.write(png(Integer.parseInt(state.equals("clicked") ? tab.getValue().getAsString() : "BBBBBB", 16)));
                     zip.closeEntry();
                 }

@@ -51,6 +51,8 @@ class HomeTest : AppTest() {
     @Test
     fun tabsShowTheirPages() {
         val home = toHome("13700000002")
+        // The server's tab skin is switched on: its images are downloaded and the tabs show them.
+        assertTrue(home.dataBinding.rv.isShown)
         driver.click("社区")
         assertEquals(1, home.page)
         // The square page loads its feed when its tab is chosen.
