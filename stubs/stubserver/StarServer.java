@@ -194,6 +194,11 @@ public class StarServer {
         return smsCodes.get(phone);
     }
 
+    /** The tracking points reported so far: user_id, type, duration, reported_at. */
+    public synchronized List<JsonObject> trackingPoints() {
+        return new ArrayList<>(trackingPoints);
+    }
+
     public static void main(String[] args) {
         StarServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("stubserver listening on http://127.0.0.1:" + server.port() + "/");

@@ -52,7 +52,12 @@ class FoamApplication : BaseApplication() {
         var initBean: InitBean? = null
         var tabSwitchBean: TabSwitchBean? = null
         var joinRoomTime = 0L
+        /** The user's registration time (seconds), kept as key_user_create_time for the next start. */
         var mCreateTime = 0L
+            set(value) {
+                field = value
+                SPUtil.putData("key_user_create_time", value)
+            }
         var mDauTime = 0L
         var mRoomDelayTime = 0L
         var mAgoraError: String? = null

@@ -53,8 +53,12 @@ class HomeTest : AppTest() {
         val home = toHome("13700000002")
         // The server's tab skin is switched on: its images are downloaded and the tabs show them.
         assertTrue(home.dataBinding.rv.isShown)
+        // The mine page fetches the user's info (its registration day) 1.5 s after the start.
+        driver.settle(2000)
         driver.click("社区")
         assertEquals(1, home.page)
+        // A user who registered today reports choosing the square tab (tracking point 4).
+        assertTrue(server.trackingPoints().any { it["user_id"].asString == UserUtil.getUserId() && it["type"].asInt == 4 })
         // The square page loads its feed when its tab is chosen.
         driver.settle(1000)
         assertTrue(driver.texts().contains("今晚的月亮好圆，有人一起连麦唱歌吗？"))
