@@ -53,8 +53,8 @@ class HomeTest : AppTest() {
         val home = toHome("13700000002")
         // The server's tab skin is switched on: its images are downloaded and the tabs show them.
         assertTrue(home.dataBinding.rv.isShown)
-        // The mine page fetches the user's info (its registration day) 1.5 s after the start.
-        driver.settle(2000)
+        // The mine page fetches the user's info (its registration day) 1.5 s (real time) after the start.
+        repeat(100) { if (FoamApplication.mCreateTime == 0L) driver.settle(100) }
         driver.click("社区")
         assertEquals(1, home.page)
         // A user who registered today reports choosing the square tab (tracking point 4).
