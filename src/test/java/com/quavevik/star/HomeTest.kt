@@ -44,6 +44,10 @@ class HomeTest : AppTest() {
         toHome("13700000001")
         assertEquals(UserUtil.getUserId(), FoamApplication.rongId)
         assertTrue(SPUtil.getLongData("key_dau_report_time") > 0)
+        // The gift animations (rose.mp4, car.mp4) are cached from the server 1.3 s (real time) after the start.
+        val cached = { File(FoamApplication.mCacheAniPath).list().orEmpty().filter { it.endsWith(".mp4") }.sorted() }
+        repeat(100) { if (cached().size < 2) driver.settle(100) }
+        assertEquals(listOf("car.mp4", "rose.mp4"), cached())
         driver.click("立即签到")
         assertTrue(driver.toast()!!.startsWith("签到成功"))
     }
