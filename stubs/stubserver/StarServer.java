@@ -148,6 +148,8 @@ public class StarServer {
         routes.put("room/getChannelSpecifiedRoomId", this::autoRoomId); // API_GET_AUTO_ROOM_ID
         routes.put("room/user/oppositeSexList", this::recommendUsers); // API_ROOM_USER_RECOMMEND
         routes.put("room/checkState", this::roomCheck); // API_ROOM_CHECK
+        routes.put("room/hot/getRandomRoomIds", call -> rooms.values().stream() // API_ROOM_RANDOM: the open rooms
+                .filter(room -> room.get("is_opened").getAsInt() == 1).map(room -> room.get("room_id").getAsString()).toList());
         routes.put("room/user/join", this::roomJoin); // API_ROOM_JOIN
         routes.put("room/user/quit", this::roomQuit); // API_ROOM_QUIT
         routes.put("user/daily/getTaskList", this::dailyTasks); // API_USER_DAILY_TASK

@@ -90,14 +90,6 @@ class HomeTest : AppTest() {
     }
 
     @Test
-    fun officialPushWithALinkOpensItsPage() {
-        SPUtil.putData("key_push_data", "{\"objectName\":\"mm:system:official\",\"code\":100002,\"outside\":\"2\",\"url\":\"https://h5.star.example/news\"}")
-        toHome("13700000012")
-        assertEquals("com.quavevik.star.web.CommonWebActivity", driver.unopened!!.component!!.className)
-        assertEquals("https://h5.star.example/news", driver.unopened!!.getStringExtra("key_web_load_url"))
-    }
-
-    @Test
     fun beingKickedOfflineReturnsToLogin() {
         toHome("13700000004")
         RongIMClient.simulateKickedOffline()

@@ -1,6 +1,7 @@
 package com.quavevik.star.dialog
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import com.quavevik.baselib.fragment.BaseDialogFragment
 import com.quavevik.baselib.util.ToastUtil
@@ -17,11 +18,17 @@ class ShareDialog : BaseDialogFragment<BaseViewModel, DialogRoomShareBinding>(),
 
     private var mUrl: String? = null
     private var mTitle: String? = null
+    private var mSubject: String? = null
     /** imageUrl is the share card's picture, which only a share SDK shows: the system share sends text. */
     @Suppress("UNUSED_PARAMETER")
     fun setData(url: String?, title: String?, imageUrl: String?) {
         mUrl = url
         mTitle = title
+    }
+
+    /** The heading of the share (a web page's share title), sent as its subject. */
+    fun setTitle(title: String?) {
+        mSubject = title
     }
 
     override fun getLayoutId(): Int {
@@ -43,6 +50,7 @@ class ShareDialog : BaseDialogFragment<BaseViewModel, DialogRoomShareBinding>(),
             R.id.tv_share -> {
                 val intent = Intent(Intent.ACTION_SEND).setType("text/plain")
                     .putExtra(Intent.EXTRA_TEXT, listOfNotNull(mTitle, mUrl).joinToString("\n"))
+                    .putExtra(Intent.EXTRA_SUBJECT, mSubject)
                 startActivity(Intent.createChooser(intent, mTitle))
             }
             R.id.tv_copy -> {
@@ -50,5 +58,10 @@ class ShareDialog : BaseDialogFragment<BaseViewModel, DialogRoomShareBinding>(),
             }
         }
         dismiss()
+    }
+
+    companion object {
+        /** id: the room (or nothing, "") the share is about. */
+        fun newInstance(id: String) = ShareDialog().apply { arguments = Bundle().apply { putString("key_room_id", id) } }
     }
 }

@@ -127,6 +127,9 @@ object ActivityUtils {
         start(context, "com.quavevik.star.activity.mine.EditUserInfoActivity")
     }
 
+    /** The users one follows: the friends screen's follow list (type 0, as the mine page opens it). */
+    fun goToUserFollowActivity(context: Context) = goToFriendsActivity(context, 0)
+
     fun goToFriendsActivity(context: Context, type: Int) {
         start(context, "com.quavevik.star.activity.mine.FriendsActivity") { putExtra("key_friends_type", type) }
     }

@@ -4,7 +4,10 @@ import com.quavevik.baselib.event.CustomEvent
 import com.quavevik.star.FoamApplication
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
+import io.rong.imlib.model.Message
+import io.rong.message.TextMessage
 import org.greenrobot.eventbus.EventBus
+import org.json.JSONObject
 
 /**
  * 融云操作：系统聊天室、房间聊天室、会话未读数
@@ -29,6 +32,19 @@ object RongCloudUtil {
 
     fun quitRoom(roomId: String) {
         RongIMClient.getInstance().quitChatRoom(roomId, null)
+    }
+
+    /**
+     * 给 userId 发一条自定义私信：pushText 是不认识它的客户端显示的文字；extra 的 JSON 加上 code 和
+     * 对方的昵称、头像，放在文本消息的 extra 里
+     */
+    fun sendRongCloudCustomTextMessage(
+        userId: String, pushText: String, avatar: String?, nickname: String?, code: Int,
+        callback: RongIMClient.ISendMessageCallback?, extra: JSONObject
+    ) {
+        val content = TextMessage.obtain(pushText)
+        content.extra = extra.put("code", code).put("nickname", nickname).put("avatar_url", avatar).toString()
+        RongIMClient.getInstance().sendMessage(Message.obtain(userId, Conversation.ConversationType.PRIVATE, content), callback)
     }
 
     fun clearMessageUnreadCount(targetId: String) {
