@@ -152,6 +152,7 @@ public class StarServer {
                 .filter(room -> room.get("is_opened").getAsInt() == 1).map(room -> room.get("room_id").getAsString()).toList());
         routes.put("room/user/join", this::roomJoin); // API_ROOM_JOIN
         routes.put("room/user/quit", this::roomQuit); // API_ROOM_QUIT
+        routes.put("room/close", this::roomClose); // API_ROOM_CLOSE
         routes.put("user/daily/getTaskList", this::dailyTasks); // API_USER_DAILY_TASK
         routes.put("user/daily/userDailySignIn", this::dailySignIn); // API_USER_DAILY_TASK_SIGN
         routes.put("system/active/report", this::dauReport); // API_DAU_REPORT
@@ -490,6 +491,16 @@ public class StarServer {
         bean.addProperty("business_mode", 0);
         bean.add("user", userBean(users.get(room.get("owner_id").getAsString()), me));
         return bean;
+    }
+
+    /** The owner closes the room: everyone in it is out. */
+    private Object roomClose(Call call) {
+        User me = call.user();
+        JsonObject room = rooms.get(call.require("room_id", "缺少房间id"));
+        if (room == null || !me.user_id.equals(room.get("owner_id").getAsString())) throw new Refused(400, "只有房主可以关闭房间");
+        room.addProperty("is_opened", 0);
+        users.values().stream().filter(u -> u.in_room_id.equals(room.get("room_id").getAsString())).forEach(u -> u.in_room_id = "0");
+        return null;
     }
 
     private Object roomQuit(Call call) {

@@ -265,4 +265,14 @@ class HomeTest : AppTest() {
         assertEquals("再按一次退出程序", driver.toast())
         assertTrue(driver.activity is HomeActivity)
     }
+
+    @Test
+    fun quittingFromTheRoomMenuLeavesWithoutAFloat() {
+        newUserOf("100002", "13700000020")
+        driver.click("更多")
+        driver.click("退出")
+        assertTrue(driver.activity!!.isFinishing)
+        assertEquals(null, AgoraUtil.mRoomId)
+        assertFalse(FoamApplication.needFloat)
+    }
 }

@@ -11,6 +11,7 @@ import com.quavevik.star.R
 import com.quavevik.star.data.RoomBean
 import com.quavevik.star.data.RoomMessageBean
 import com.quavevik.star.databinding.ActivityPartyRoomBinding
+import com.quavevik.star.dialog.RoomMoreDialog
 import com.quavevik.star.util.ActivityUtils
 import com.quavevik.star.util.AgoraUtil
 import com.quavevik.star.util.RongCloudUtil
@@ -23,7 +24,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
- * 派对房间：进房（加入接口、融云聊天室、声网频道），返回时收起为首页悬浮窗，房间关闭时离开
+ * 派对房间：进房（加入接口、融云聊天室、声网频道），返回时收起为首页悬浮窗，更多里退出或关闭，房间关闭时离开
  */
 class PartyRoomActivity : BaseAppCompatActivity<PartyViewModel, ActivityPartyRoomBinding>(), View.OnClickListener {
 
@@ -65,6 +66,12 @@ class PartyRoomActivity : BaseAppCompatActivity<PartyViewModel, ActivityPartyRoo
     override fun onClick(v: View?) {
         when (v) {
             dataBinding.ivBack -> onBackPressed()
+            dataBinding.ivRoomMore -> roomId?.let { id ->
+                val bean = dataBinding.bean
+                val dialog = RoomMoreDialog.newInstance(id, bean?.user?.user_id == FoamApplication.mUserId)
+                bean?.let { dialog.setRoomBean(it) }
+                dialog.showNow(supportFragmentManager, "RoomMoreDialog")
+            }
         }
     }
 
