@@ -70,6 +70,11 @@ class AppDriver {
     fun back() {
         activity!!.onBackPressed()
         settle()
+        dropClosed()
+    }
+
+    /** When the screen in front has closed, the one under it is in front again. */
+    fun dropClosed() {
         opened.removeAll { it.isFinishing }
         activity = opened.lastOrNull()
     }

@@ -38,6 +38,7 @@ class RunApp : AppTest() {
                 else -> error("unknown step $step")
             }
             driver.settle(2500)
+            driver.dropClosed()
             show(driver)
         }
     }
