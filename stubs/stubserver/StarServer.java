@@ -100,36 +100,37 @@ public class StarServer {
         transient String phone, password, token, rong_token;
     }
 
-    private static final ZoneId ZONE = ZoneId.of("Asia/Shanghai");
+    static final ZoneId ZONE = ZoneId.of("Asia/Shanghai");
     private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private final SecureRandom random = new SecureRandom();
-    private final JsonObject seed;
-    private final Map<String, Handler> routes = new HashMap<>();
+    final JsonObject seed;
+    final Map<String, Handler> routes = new HashMap<>();
     private HttpServer http;
 
     // The state. Later endpoints add their handler and use (or add) a map here.
-    private final Map<String, User> users = new LinkedHashMap<>();
-    private final Map<String, User> usersByPhone = new HashMap<>();
+    final Map<String, User> users = new LinkedHashMap<>();
+    final Map<String, User> usersByPhone = new HashMap<>();
     private final Map<String, User> usersByToken = new HashMap<>();
     private final Map<String, User> usersByThird = new HashMap<>(); // "type:open_id"
-    private final Map<String, String> smsCodes = new HashMap<>(); // phone -> code
+    final Map<String, String> smsCodes = new HashMap<>(); // phone -> code
     private final Map<String, JsonObject> devices = new HashMap<>(); // device id -> last report
     private final Map<String, String> douOpenIds = new HashMap<>(); // DouYin access token -> open_id
     private final Set<String> douCodes = new HashSet<>(); // DouYin auth codes already exchanged
-    private final Map<String, Set<String>> follows = new HashMap<>(); // user id -> ids followed
-    private final Map<String, JsonObject> rooms = new LinkedHashMap<>();
+    final Map<String, Set<String>> follows = new HashMap<>(); // user id -> ids followed
+    final Map<String, JsonObject> rooms = new LinkedHashMap<>();
     private final List<JsonObject> posts = new ArrayList<>(); // newest first
     private final Map<Integer, Set<String>> likes = new HashMap<>(); // trends id -> user ids who like it
     private int nextTrendsId = 1;
-    private final Map<String, Set<String>> visits = new HashMap<>(); // user id -> ids whose info it viewed
+    final Map<String, Set<String>> visits = new HashMap<>(); // user id -> ids whose info it viewed
     private final Map<String, JsonObject> guildSigns = new HashMap<>(); // user id -> {sign_status, sign_guild_id}
     private final Map<String, JsonObject> wallets = new HashMap<>(); // user id -> wallet
     private final Map<String, JsonObject> orders = new LinkedHashMap<>(); // never paid here
-    private final Map<String, LocalDate> lastSignIn = new HashMap<>(); // user id -> last daily sign-in
-    private final Map<String, Integer> signInDays = new HashMap<>(); // user id -> days signed in a row
+    final Map<String, LocalDate> lastSignIn = new HashMap<>(); // user id -> last daily sign-in
+    final Map<String, Integer> signInDays = new HashMap<>(); // user id -> days signed in a row
     private final Map<String, Set<String>> activeUsers = new HashMap<>(); // date -> ids reported active
     private final List<JsonObject> trackingPoints = new ArrayList<>();
     private long nextUserId;
+    final Map<String, byte[]> uploads = new HashMap<>(); // "res/upload/..." -> the file PUT there (null until then)
 
     private StarServer(JsonObject seed) {
         this.seed = seed;
@@ -170,6 +171,7 @@ public class StarServer {
         routes.put("friends/follow/cancel", this::followCancel); // API_FRIENDS_FOLLOW_CANCEL
         seedPosts();
         seedRooms();
+        ScreenRoutes.register(this);
     }
 
     public static StarServer start(int port) {
@@ -250,7 +252,21 @@ public class StarServer {
      * APK). As a file server: HEAD gives the length, and one "bytes=from-[to]" range is answered with 206.
      */
     private void serveFile(HttpExchange exchange, String path) throws IOException {
-        byte[] body = path.equals("res/tabs.zip") ? tabSkinZip() : sha256(path).repeat(64).getBytes(StandardCharsets.UTF_8);
+        if (exchange.getRequestMethod().equals("PUT")) { // an upload to an address getPutFileUrl gave
+            boolean open;
+            synchronized (this) {
+                open = uploads.containsKey(path);
+                if (open) uploads.put(path, exchange.getRequestBody().readAllBytes());
+            }
+            exchange.sendResponseHeaders(open ? 200 : 404, -1);
+            exchange.close();
+            return;
+        }
+        byte[] upload;
+        synchronized (this) {
+            upload = uploads.get(path);
+        }
+        byte[] body = upload != null ? upload : path.equals("res/tabs.zip") ? tabSkinZip() : sha256(path).repeat(64).getBytes(StandardCharsets.UTF_8);
         Headers headers = exchange.getResponseHeaders();
         headers.set("Content-Type", "application/octet-stream");
         headers.set("Accept-Ranges", "bytes");
@@ -380,6 +396,7 @@ public class StarServer {
     private Object editInfo(Call call) {
         User user = call.user();
         String nickname = call.param("nickname");
+        if (call.params.containsKey("nickname") && nickname.isEmpty()) throw new Refused(400, "昵称不能为空");
         if (nickname.length() > 20) throw new Refused(400, "昵称最多20个字");
         if (!nickname.isEmpty()) user.nickname = nickname;
         String gender = call.param("gender");
@@ -710,7 +727,7 @@ public class StarServer {
         return beans;
     }
 
-    private static int intParam(Call call, String name, int otherwise) {
+    static int intParam(Call call, String name, int otherwise) {
         String value = call.param(name);
         if (value.isEmpty()) return otherwise;
         if (!value.matches("\\d{1,9}")) throw new Refused(400, "参数错误: " + name);
@@ -719,7 +736,7 @@ public class StarServer {
 
     // ---- helpers ----
 
-    private JsonObject wallet(User user) {
+    JsonObject wallet(User user) {
         return wallets.computeIfAbsent(user.user_id, id -> {
             JsonObject wallet = new JsonObject();
             wallet.addProperty("diamond_balance", 0L);
@@ -728,7 +745,7 @@ public class StarServer {
         });
     }
 
-    private static String base(Call call) {
+    static String base(Call call) {
         return "http://" + call.header("Host") + "/";
     }
 
@@ -787,14 +804,14 @@ public class StarServer {
     }
 
     /** The phone whose SMS code the call carries, or a 400. */
-    private String checkSmsCode(Call call) {
+    String checkSmsCode(Call call) {
         String phone = phone(call);
         String code = call.param("code");
         if (code.isEmpty() || !code.equals(smsCodes.get(phone))) throw new Refused(400, "验证码错误");
         return phone;
     }
 
-    private User newUser(String nickname) {
+    User newUser(String nickname) {
         User user = new User();
         user.user_id = String.valueOf(nextUserId++);
         do {
@@ -825,7 +842,7 @@ public class StarServer {
     }
 
     /** The UserBean of user as viewer sees it. */
-    private JsonObject userBean(User user, User viewer) {
+    JsonObject userBean(User user, User viewer) {
         JsonObject bean = gson.toJsonTree(user).getAsJsonObject();
         bean.addProperty("is_new", now() - user.created_at < 86_400 ? 1 : 0);
         bean.addProperty("follow_state", follows.getOrDefault(viewer.user_id, Set.of()).contains(user.user_id) ? 1 : 0);
@@ -837,7 +854,7 @@ public class StarServer {
         return System.currentTimeMillis() / 1000;
     }
 
-    private String randomHex(int bytes) {
+    String randomHex(int bytes) {
         byte[] b = new byte[bytes];
         random.nextBytes(b);
         return HexFormat.of().formatHex(b);

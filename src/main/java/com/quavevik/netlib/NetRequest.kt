@@ -8,10 +8,12 @@ import com.quavevik.netlib.event.ReLoginEvent
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.FormBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import org.greenrobot.eventbus.EventBus
+import java.io.File
 import java.io.IOException
 import java.lang.reflect.Type
 import java.util.concurrent.TimeUnit
@@ -71,6 +73,21 @@ object NetRequest {
                         else -> fail(code, msg)
                     }
                 }
+            }
+        })
+    }
+
+    /** Uploads a file to the address the server gave for it (HTTP PUT); done(true) when it is stored. */
+    fun put(url: String, file: File, done: (Boolean) -> Unit) {
+        val request = Request.Builder().url(url).put(file.asRequestBody()).build()
+        client.newCall(request).enqueue(object : Callback {
+            override fun onFailure(call: Call, e: IOException) {
+                main.post { done(false) }
+            }
+
+            override fun onResponse(call: Call, response: Response) {
+                val ok = response.use { it.isSuccessful }
+                main.post { done(ok) }
             }
         })
     }

@@ -68,7 +68,7 @@ abstract class AppTest {
         NetConst.TOKEN = token
     }
 
-    private fun call(path: String, form: String, token: String = ""): JsonObject {
+    protected fun call(path: String, form: String, token: String = ""): JsonObject {
         val connection = URL(NetConst.BASE_URL + path).openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
         connection.doOutput = true

@@ -8,6 +8,10 @@ import com.quavevik.star.activity.home.PartyRoomActivity
 import com.quavevik.star.activity.login.CompleteInfoActivity
 import com.quavevik.star.activity.login.FamilyLockCodeActivity
 import com.quavevik.star.activity.login.LoginActivity
+import com.quavevik.star.activity.mine.EditUserInfoActivity
+import com.quavevik.star.activity.mine.FriendsActivity
+import com.quavevik.star.activity.mine.UserFollowActivity
+import com.quavevik.star.activity.mine.VisitorActivity
 
 /** Starts the app's screens with the extras each one reads. */
 object ActivityUtils {
@@ -124,14 +128,16 @@ object ActivityUtils {
     }
 
     fun goToEditUserInfoActivity(context: Context) {
-        start(context, "com.quavevik.star.activity.mine.EditUserInfoActivity")
+        context.startActivity(Intent(context, EditUserInfoActivity::class.java))
     }
 
-    /** The users one follows: the friends screen's follow list (type 0, as the mine page opens it). */
-    fun goToUserFollowActivity(context: Context) = goToFriendsActivity(context, 0)
+    /** The users one follows. */
+    fun goToUserFollowActivity(context: Context) {
+        context.startActivity(Intent(context, UserFollowActivity::class.java))
+    }
 
     fun goToFriendsActivity(context: Context, type: Int) {
-        start(context, "com.quavevik.star.activity.mine.FriendsActivity") { putExtra("key_friends_type", type) }
+        context.startActivity(Intent(context, FriendsActivity::class.java).putExtra("key_friends_type", type))
     }
 
     fun goToHistoryActivity(context: Context) {
@@ -139,7 +145,7 @@ object ActivityUtils {
     }
 
     fun goToVisitorActivity(context: Context) {
-        start(context, "com.quavevik.star.activity.mine.VisitorActivity")
+        context.startActivity(Intent(context, VisitorActivity::class.java))
     }
 
     fun goToChargeActivity(context: Context) {
