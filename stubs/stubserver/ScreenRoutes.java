@@ -1,10 +1,11 @@
 // Part of the server replacement (see StarServer): the endpoints of the screens that ActivityUtils
-// opens from the other parts (friends and visitors, uploads).
+// opens from the other parts (friends and visitors, uploads, daily tasks).
 package stubserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
 import java.util.Set;
 import java.util.function.Predicate;
 
@@ -40,6 +41,36 @@ class ScreenRoutes {
             answer.add("list", list);
             return answer;
         });
+    }
+
+    /** The days of the sign-in week (as long as seed sign_rewards): rewardFlag 2 for the days of the current run taken. */
+    static JsonArray signInWeek(StarServer s, StarServer.User me) {
+        LocalDate today = LocalDate.now(StarServer.ZONE), last = s.lastSignIn.get(me.user_id);
+        JsonArray rewards = s.seed.getAsJsonArray("sign_rewards");
+        int days = s.signInDays.getOrDefault(me.user_id, 0);
+        int taken = today.equals(last) ? (days - 1) % rewards.size() + 1 : today.minusDays(1).equals(last) ? days % rewards.size() : 0;
+        JsonArray week = new JsonArray();
+        for (int i = 0; i < rewards.size(); i++) {
+            JsonObject day = new JsonObject();
+            day.addProperty("rewardFlag", i < taken ? 2 : 1);
+            day.addProperty("rewardName", rewards.get(i).getAsLong() + "钻石");
+            week.add(day);
+        }
+        return week;
+    }
+
+    /** The seed's daily tasks (UserTask), complete_num counted from the state: "sign" today's sign-in, "follow" the users followed. */
+    static JsonArray tasks(StarServer s, StarServer.User me) {
+        JsonArray tasks = new JsonArray();
+        for (var item : s.seed.getAsJsonArray("daily_tasks")) {
+            JsonObject task = item.getAsJsonObject().deepCopy();
+            int done = task.get("route_name").getAsString().equals("sign")
+                    ? (LocalDate.now(StarServer.ZONE).equals(s.lastSignIn.get(me.user_id)) ? 1 : 0)
+                    : s.follows.getOrDefault(me.user_id, Set.of()).size();
+            task.addProperty("complete_num", String.valueOf(Math.min(done, task.get("task_num").getAsInt())));
+            tasks.add(task);
+        }
+        return tasks;
     }
 
     /** UserList: page page_index (from 1) of page_size of the users that pass, as the caller sees them. */

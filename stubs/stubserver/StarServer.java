@@ -526,13 +526,15 @@ public class StarServer {
         return null;
     }
 
-    /** userSignInStatus 1: not signed in today, 2: signed in. */
+    /** userSignInStatus 1: not signed in today, 2: signed in; the sign-in week and the day's tasks. */
     private Object dailyTasks(Call call) {
         User me = call.user();
         JsonObject signIn = new JsonObject();
         signIn.addProperty("userSignInStatus", LocalDate.now(ZONE).equals(lastSignIn.get(me.user_id)) ? 2 : 1);
+        signIn.add("signInList", ScreenRoutes.signInWeek(this, me));
         JsonObject answer = new JsonObject();
         answer.add("signInData", signIn);
+        answer.add("taskList", ScreenRoutes.tasks(this, me));
         return answer;
     }
 

@@ -8,6 +8,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.quavevik.star.activity.mine.EditUserInfoActivity
 import com.quavevik.star.activity.mine.EditUserNameIntroduceActivity
 import com.quavevik.star.activity.mine.FriendsActivity
+import com.quavevik.star.activity.mine.TaskActivity
 import com.quavevik.star.activity.mine.VisitorActivity
 import com.quavevik.star.util.ActivityUtils
 import com.quavevik.star.util.UserUtil
@@ -18,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** The screens the mine tab opens: edit profile, fans, friends, visitors (and the follow list). */
+/** The screens the mine tab opens: edit profile, fans, friends, visitors (and the follow list), tasks. */
 class ProfileTest : AppTest() {
 
     private fun mine(phone: String) {
@@ -117,5 +118,18 @@ class ProfileTest : AppTest() {
         assertTrue(driver.texts().contains("晚风"))
         driver.click("已关注")
         assertTrue(driver.texts().contains("关注"))
+    }
+
+    @Test
+    fun theTaskPageSignsInOnceADay() {
+        mine("13400000007")
+        driver.click("每日任务")
+        assertTrue(driver.activity is TaskActivity)
+        assertTrue(driver.texts().containsAll(listOf("10钻石", "每日签到（0/1）", "关注3位用户（0/3）")))
+        driver.click("立即签到")
+        assertEquals("签到成功，获得10钻石", driver.toast())
+        assertTrue(driver.texts().containsAll(listOf("已领取", "每日签到（1/1）", "今日已签到")))
+        driver.click("今日已签到")
+        assertEquals("今日已签到", driver.toast())
     }
 }

@@ -10,6 +10,7 @@ import com.quavevik.star.activity.login.FamilyLockCodeActivity
 import com.quavevik.star.activity.login.LoginActivity
 import com.quavevik.star.activity.mine.EditUserInfoActivity
 import com.quavevik.star.activity.mine.FriendsActivity
+import com.quavevik.star.activity.mine.TaskActivity
 import com.quavevik.star.activity.mine.UserFollowActivity
 import com.quavevik.star.activity.mine.VisitorActivity
 
@@ -116,7 +117,7 @@ object ActivityUtils {
     }
 
     fun goToTaskActivity(context: Context) {
-        start(context, "com.quavevik.star.activity.mine.TaskActivity")
+        context.startActivity(Intent(context, TaskActivity::class.java))
     }
 
     fun goToCertifyActivity(context: Context) {
