@@ -1,17 +1,52 @@
 // Part of the server replacement (see StarServer): the endpoints of the screens that ActivityUtils
-// opens from the other parts (friends and visitors, uploads, daily tasks).
+// opens from the other parts (friends and visitors, uploads, daily tasks, real-name certification).
 package stubserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
 
 class ScreenRoutes {
 
+    private final Map<String, String[]> bizTokens = new HashMap<>(); // certification token -> {user id, name, ID number}
+    private final Map<String, String[]> certified = new HashMap<>(); // user id -> {name, ID number}
+
     static void register(StarServer s) {
+        ScreenRoutes r = new ScreenRoutes();
+        s.routes.put("user/certificate/getBizToken", call -> { // API_CERTIFY_TOKEN: the identity service (a plain stand-in) checks the ID number
+            StarServer.User me = call.user();
+            if (me.is_certificate == 1) throw new StarServer.Refused(400, "您已完成实名认证");
+            String name = call.require("real_name", "请输入真实姓名");
+            String id = call.require("id_card", "请输入身份证号码").toUpperCase();
+            if (!idNumber(id)) throw new StarServer.Refused(400, "身份证号码有误");
+            String token = s.randomHex(16);
+            r.bizTokens.put(token, new String[]{me.user_id, name, id});
+            return Map.of("biz_token", token);
+        });
+        s.routes.put("user/certificate/verify", call -> { // API_CERTIFY
+            StarServer.User me = call.user();
+            String[] biz = r.bizTokens.remove(call.param("biz_token"));
+            if (biz == null || !biz[0].equals(me.user_id)) throw new StarServer.Refused(400, "认证已失效，请重新认证");
+            me.is_certificate = 1;
+            r.certified.put(me.user_id, new String[]{biz[1], biz[2]});
+            return null;
+        });
+        s.routes.put("user/certificate/get", call -> { // API_CERTIFY_INFO: name and ID number masked
+            StarServer.User me = call.user();
+            String[] c = r.certified.get(me.user_id);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("is_certificate", me.is_certificate);
+            answer.addProperty("real_name", c == null ? "" : c[0].charAt(0) + "*".repeat(c[0].length() - 1));
+            answer.addProperty("id_card", c == null ? "" : c[1].substring(0, 3) + "*".repeat(11) + c[1].substring(14));
+            return answer;
+        });
         s.routes.put("friends/list", call -> { // API_FRIENDS: type 2 friends (follow each other), else fans
             StarServer.User me = call.user();
             Set<String> mine = s.follows.getOrDefault(me.user_id, Set.of());
@@ -41,6 +76,19 @@ class ScreenRoutes {
             answer.add("list", list);
             return answer;
         });
+    }
+
+    /** An 18-character ID number: a real date of birth and the check character of GB 11643. */
+    static boolean idNumber(String id) {
+        if (!id.matches("\\d{17}[\\dX]")) return false;
+        try {
+            LocalDate.parse(id.substring(6, 14), DateTimeFormatter.BASIC_ISO_DATE);
+        } catch (DateTimeParseException e) {
+            return false;
+        }
+        int sum = 0;
+        for (int i = 0; i < 17; i++) sum += (id.charAt(i) - '0') * ((1 << (17 - i)) % 11);
+        return id.charAt(17) == "10X98765432".charAt(sum % 11);
     }
 
     /** The days of the sign-in week (as long as seed sign_rewards): rewardFlag 2 for the days of the current run taken. */

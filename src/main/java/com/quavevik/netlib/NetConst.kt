@@ -66,7 +66,7 @@ object NetConst {
 
     /**
      * Endpoint paths from here down carry no scheme, host or query string, so they only form a
-     * full address together with BASE_URL. Nearly all start without a slash, such as
+     * full address together with BASE_URL. All start without a slash, such as
      * "system/appInit". Keep new entries in that same relative form, because how a leading slash
      * combines with a base that has its own path depends on the URL joining rules of whatever
      * client does the join.
@@ -119,7 +119,7 @@ object NetConst {
      * 实名认证
      */
     const val API_CERTIFY_TOKEN = "user/certificate/getBizToken"   //实名认证token
-    const val API_CERTIFY = "/user/certificate/verify"   //实名认证
+    const val API_CERTIFY = "user/certificate/verify"   //实名认证
     const val API_CERTIFY_INFO = "user/certificate/get"   //实名认证信息
 
 

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
+import com.quavevik.star.activity.mine.CertifyActivity
 import com.quavevik.star.activity.mine.EditUserInfoActivity
 import com.quavevik.star.activity.mine.EditUserNameIntroduceActivity
 import com.quavevik.star.activity.mine.FriendsActivity
@@ -19,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** The screens the mine tab opens: edit profile, fans, friends, visitors (and the follow list), tasks. */
+/** The screens the mine tab opens: edit profile, fans, friends, visitors (and the follow list), tasks, certification. */
 class ProfileTest : AppTest() {
 
     private fun mine(phone: String) {
@@ -131,5 +132,25 @@ class ProfileTest : AppTest() {
         assertTrue(driver.texts().containsAll(listOf("已领取", "每日签到（1/1）", "今日已签到")))
         driver.click("今日已签到")
         assertEquals("今日已签到", driver.toast())
+    }
+
+    @Test
+    fun certificationShowsOnTheMinePage() {
+        mine("13400000008")
+        driver.click("未认证")
+        assertTrue(driver.activity is CertifyActivity)
+        driver.type("et_name", "张三")
+        driver.type("et_id_card", "110105194912310021")
+        driver.click("提交认证")
+        assertEquals("身份证号码有误", driver.toast())
+        driver.type("et_id_card", "11010519491231002X")
+        driver.click("提交认证")
+        assertEquals("认证成功", driver.toast())
+        driver.dropClosed()
+        assertTrue(FoamApplication.mCertified)
+        assertTrue(driver.texts().contains("已认证"))
+        ActivityUtils.goToCertifyActivity(driver.activity!!)
+        driver.settle()
+        assertTrue(driver.texts().contains("已认证\n张*\n110***********002X"))
     }
 }

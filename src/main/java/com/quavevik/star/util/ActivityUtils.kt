@@ -8,6 +8,7 @@ import com.quavevik.star.activity.home.PartyRoomActivity
 import com.quavevik.star.activity.login.CompleteInfoActivity
 import com.quavevik.star.activity.login.FamilyLockCodeActivity
 import com.quavevik.star.activity.login.LoginActivity
+import com.quavevik.star.activity.mine.CertifyActivity
 import com.quavevik.star.activity.mine.EditUserInfoActivity
 import com.quavevik.star.activity.mine.FriendsActivity
 import com.quavevik.star.activity.mine.TaskActivity
@@ -121,7 +122,7 @@ object ActivityUtils {
     }
 
     fun goToCertifyActivity(context: Context) {
-        start(context, "com.quavevik.star.activity.mine.CertifyActivity")
+        context.startActivity(Intent(context, CertifyActivity::class.java))
     }
 
     fun goToSettingActivity(context: Context) {
