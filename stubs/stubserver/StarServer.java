@@ -169,6 +169,7 @@ public class StarServer {
         routes.put("trends/delete", this::trendsDelete); // API_TRENDS_DELETE
         routes.put("friends/follow/add", this::followAdd); // API_FRIENDS_FOLLOW_ADD
         routes.put("friends/follow/cancel", this::followCancel); // API_FRIENDS_FOLLOW_CANCEL
+        ChatRoutes.register(this);
         seedPosts();
         seedRooms();
         ScreenRoutes.register(this);

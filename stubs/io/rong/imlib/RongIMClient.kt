@@ -2,8 +2,8 @@
 // in-process one: connect takes the token the app's server issued (the user id is its part after the
 // last ':'), messages are kept in memory per conversation, a sent message reaches the app's receive
 // listener when it is for this process (a chat room it joined, or a private / system message to
-// the connected user), conversations are listed with unread counts. Every call does its work and
-// answers on the main thread.
+// the connected user), conversations are listed with unread counts, a read receipt marks the other
+// party's messages read. Every call does its work and answers on the main thread.
 package io.rong.imlib
 
 import android.os.Handler
@@ -12,6 +12,7 @@ import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Conversation.ConversationType
 import io.rong.imlib.model.Message
 import io.rong.imlib.model.MessageContent
+import io.rong.message.ReadReceiptMessage
 
 /** The object name of a MessageContent subclass, such as "mm:system:follow". */
 @Retention(AnnotationRetention.RUNTIME)
@@ -62,7 +63,7 @@ class RongIMClient private constructor() {
     private var userId: String? = null
     private var statusListener: ConnectionStatusListener? = null
     private var receiveListener: OnReceiveMessageListener? = null
-    private val messageTypes = mutableMapOf<String, Class<out MessageContent>>()
+    private val messageTypes = mutableMapOf<String, Class<out MessageContent>>("RC:ReadNtf" to ReadReceiptMessage::class.java)
     private val rooms = mutableSetOf<String>()
     private val messages = mutableMapOf<Pair<ConversationType, String>, MutableList<Message>>()
     private val unread = mutableMapOf<Pair<ConversationType, String>, Int>()
@@ -116,6 +117,13 @@ class RongIMClient private constructor() {
         val toMe = message.conversationType != ConversationType.CHATROOM && message.targetId == me
         val key = message.conversationType to if (toMe) sender else message.targetId
         val content = type!!.getConstructor(ByteArray::class.java).newInstance(message.content.encode())
+        if (content is ReadReceiptMessage) {
+            // A receipt is not kept: the other party's messages up to its time are marked read.
+            messages[key].orEmpty().filter { it.senderUserId != sender && it.sentTime <= content.lastMessageSendTime }
+                .forEach { it.sentStatus = Message.SentStatus.READ }
+            if (toMe) receiveListener?.onReceived(Message.obtain(key.second, key.first, content).apply { senderUserId = sender }, 0)
+            return@later
+        }
         content.userInfo = message.content.userInfo
         val stored = Message.obtain(key.second, key.first, content).apply {
             messageId = ++lastId
@@ -152,6 +160,10 @@ class RongIMClient private constructor() {
             .filter { oldestMessageId <= 0 || it.messageId < oldestMessageId }
             .takeLast(count).reversed())
     }
+
+    /** Tells targetId that its messages up to timestamp were read. */
+    fun sendReadReceiptMessage(type: ConversationType, targetId: String, timestamp: Long) =
+        sendMessage(Message.obtain(targetId, type, ReadReceiptMessage(timestamp)), null)
 
     fun clearMessagesUnreadStatus(type: ConversationType, targetId: String, callback: ResultCallback<Boolean>?) = later {
         unread.remove(type to targetId)

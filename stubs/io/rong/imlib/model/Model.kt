@@ -28,7 +28,10 @@ class Message private constructor(
     var messageId = 0
     var senderUserId: String? = null
     var sentTime = 0L
+    var sentStatus = SentStatus.SENT
     val objectName: String get() = content.javaClass.getAnnotation(MessageTag::class.java)?.value.orEmpty()
+
+    enum class SentStatus { SENT, READ }
 
     companion object {
         fun obtain(targetId: String, type: Conversation.ConversationType, content: MessageContent) =

@@ -16,6 +16,8 @@ import com.quavevik.star.data.RoomMessageBean
 import com.quavevik.star.data.Song
 import com.quavevik.star.data.TabSwitchBean
 import com.quavevik.star.data.UserWallet
+import com.quavevik.star.message.MMSystemDynamicMessage
+import com.quavevik.star.message.MMSystemFollowMessage
 import com.quavevik.star.util.ActivityUtils
 import com.quavevik.star.util.ChannelUtil
 import com.quavevik.star.util.DeviceIdUtil
@@ -135,13 +137,18 @@ class FoamApplication : BaseApplication() {
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
         })
         // Chat-room messages carry the server's JSON in a text message's extra: those of the
-        // system room go to the screens as FullMessageBean, those of a party room as RoomMessageBean.
+        // system room go to the screens as FullMessageBean, those of a party room as RoomMessageBean;
+        // private and system messages go to the chat screens as they are.
         RongIMClient.registerMessageType(TextMessage::class.java)
+        RongIMClient.registerMessageType(MMSystemFollowMessage::class.java)
+        RongIMClient.registerMessageType(MMSystemDynamicMessage::class.java)
         RongIMClient.setOnReceiveMessageListener { message, _ ->
             val extra = (message?.content as? TextMessage)?.extra
             if (message?.conversationType == Conversation.ConversationType.CHATROOM && !extra.isNullOrEmpty()) {
                 val type = if (message.targetId == systemRoomId) FullMessageBean::class.java else RoomMessageBean::class.java
                 EventBus.getDefault().post(Gson().fromJson(extra, type))
+            } else if (message != null && message.conversationType != Conversation.ConversationType.CHATROOM) {
+                EventBus.getDefault().post(message)
             }
             false
         }

@@ -8,6 +8,7 @@ import com.quavevik.baselib.event.CustomEvent
 import com.quavevik.baselib.event.MessageUnreadRefreshEvent
 import com.quavevik.netlib.NetConst
 import com.quavevik.star.activity.HomeActivity
+import com.quavevik.star.activity.chat.ChatActivity
 import com.quavevik.star.activity.home.PartyRoomActivity
 import com.quavevik.star.activity.login.LoginActivity
 import com.quavevik.star.data.Song
@@ -178,8 +179,11 @@ class HomeTest : AppTest() {
         assertEquals(2, home.dataBinding.bean!!.gender)
         home.dataBinding.tvFollow.performClick()
         driver.settle(300)
-        assertEquals("com.quavevik.star.activity.chat.ChatActivity", driver.unopened!!.component!!.className)
-        assertTrue(driver.unopened!!.getStringExtra("key_message")!!.isNotEmpty())
+        // The chat with that user opens and sends one of the server's greetings.
+        assertTrue(driver.activity is ChatActivity)
+        val greeting = driver.activity!!.intent.getStringExtra("key_message")!!
+        driver.settle()
+        assertTrue(driver.texts().contains(greeting))
     }
 
     @Test

@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentChatBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.FrameLayout layoutChat;
+    public final androidx.recyclerview.widget.RecyclerView rv;
 
     protected FragmentChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        android.widget.FrameLayout layoutChat) {
+        androidx.recyclerview.widget.RecyclerView rv) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.layoutChat = layoutChat;
+        this.rv = rv;
     }
 }

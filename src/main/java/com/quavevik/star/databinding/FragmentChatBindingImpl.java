@@ -16,7 +16,7 @@ public class FragmentChatBindingImpl extends FragmentChatBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.layout_chat, 1);
+        sViewsWithIds.put(R.id.rv, 1);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -26,7 +26,7 @@ public class FragmentChatBindingImpl extends FragmentChatBinding  {
     }
     private FragmentChatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

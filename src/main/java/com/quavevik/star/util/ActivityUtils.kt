@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import com.quavevik.star.activity.HomeActivity
 import com.quavevik.star.activity.HtmlActivity
+import com.quavevik.star.activity.chat.ChatActivity
+import com.quavevik.star.activity.chat.ChatInteractionActivity
 import com.quavevik.star.activity.home.PartyRoomActivity
 import com.quavevik.star.activity.login.CompleteInfoActivity
 import com.quavevik.star.activity.login.FamilyLockCodeActivity
@@ -59,7 +61,7 @@ object ActivityUtils {
         context: Context, userId: String?, nickname: String? = null, avatar: String? = null,
         roomId: String? = null, roomName: String? = null, roomImage: String? = null, message: String? = null
     ) {
-        start(context, "com.quavevik.star.activity.chat.ChatActivity") {
+        context.startActivity(Intent(context, ChatActivity::class.java).apply {
             putExtra("key_user_id", userId)
             putExtra("key_nickname", nickname)
             putExtra("key_avatar", avatar)
@@ -67,7 +69,12 @@ object ActivityUtils {
             putExtra("key_room_name", roomName)
             putExtra("key_room_image", roomImage)
             putExtra("key_message", message)
-        }
+        })
+    }
+
+    /** The notices of a system conversation: "2" follows, "3" interactions. */
+    fun goToChatInteractionActivity(context: Context, targetId: String) {
+        context.startActivity(Intent(context, ChatInteractionActivity::class.java).putExtra("key_chat_target_id", targetId))
     }
 
     fun goToDynamicDetailActivity(context: Context, trendsId: Int) {

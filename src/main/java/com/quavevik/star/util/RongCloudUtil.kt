@@ -1,10 +1,12 @@
 package com.quavevik.star.util
 
+import android.net.Uri
 import com.quavevik.baselib.event.CustomEvent
 import com.quavevik.star.FoamApplication
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message
+import io.rong.imlib.model.UserInfo
 import io.rong.message.TextMessage
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
@@ -36,7 +38,8 @@ object RongCloudUtil {
 
     /**
      * 给 userId 发一条自定义私信：pushText 是不认识它的客户端显示的文字；extra 的 JSON 加上 code 和
-     * 对方的昵称、头像，放在文本消息的 extra 里
+     * 对方的昵称、头像，放在文本消息的 extra 里；消息带上自己的用户信息，其 extra 是对方的
+     * userName、userImage（会话列表由此显示对方）
      */
     fun sendRongCloudCustomTextMessage(
         userId: String, pushText: String, avatar: String?, nickname: String?, code: Int,
@@ -44,6 +47,9 @@ object RongCloudUtil {
     ) {
         val content = TextMessage.obtain(pushText)
         content.extra = extra.put("code", code).put("nickname", nickname).put("avatar_url", avatar).toString()
+        content.userInfo = UserInfo(FoamApplication.mUserId, FoamApplication.mUserName, FoamApplication.mUserAvatar?.let(Uri::parse)).apply {
+            this.extra = JSONObject().put("userName", nickname).put("userImage", avatar).toString()
+        }
         RongIMClient.getInstance().sendMessage(Message.obtain(userId, Conversation.ConversationType.PRIVATE, content), callback)
     }
 

@@ -60,7 +60,7 @@ class ChatInteractionActivity:
                 ""
         }
 
-        dataBinding.xRefreshView.initXRefreshView()
+        initXRefreshView(dataBinding.xRefreshView)
 
         dynamicAdapter.setEmptyView(EmptyView(this))
         followAdapter.setEmptyView(EmptyView(this))
