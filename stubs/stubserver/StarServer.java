@@ -118,9 +118,9 @@ public class StarServer {
     private final Set<String> douCodes = new HashSet<>(); // DouYin auth codes already exchanged
     final Map<String, Set<String>> follows = new HashMap<>(); // user id -> ids followed
     final Map<String, JsonObject> rooms = new LinkedHashMap<>();
-    private final List<JsonObject> posts = new ArrayList<>(); // newest first
+    final List<JsonObject> posts = new ArrayList<>(); // newest first
     private final Map<Integer, Set<String>> likes = new HashMap<>(); // trends id -> user ids who like it
-    private int nextTrendsId = 1;
+    int nextTrendsId = 1;
     final Map<String, Set<String>> visits = new HashMap<>(); // user id -> ids whose info it viewed
     private final Map<String, JsonObject> guildSigns = new HashMap<>(); // user id -> {sign_status, sign_guild_id}
     private final Map<String, JsonObject> wallets = new HashMap<>(); // user id -> wallet
@@ -173,6 +173,7 @@ public class StarServer {
         seedPosts();
         seedRooms();
         ScreenRoutes.register(this);
+        new SquareRoutes(this);
     }
 
     public static StarServer start(int port) {
@@ -710,14 +711,14 @@ public class StarServer {
         return null;
     }
 
-    private JsonObject post(Call call) {
+    JsonObject post(Call call) {
         int id = intParam(call, "trends_id", 0);
         return posts.stream().filter(p -> p.get("trends_id").getAsInt() == id).findFirst()
                 .orElseThrow(() -> new Refused(400, "动态不存在"));
     }
 
     /** Page index (from 1) of size of the posts, as the viewer sees them (DynamicBean). */
-    private List<JsonObject> page(List<JsonObject> list, int index, int size, User viewer) {
+    List<JsonObject> page(List<JsonObject> list, int index, int size, User viewer) {
         List<JsonObject> beans = new ArrayList<>();
         for (int i = Math.max(index - 1, 0) * size; i < Math.min(list.size(), index * size); i++) {
             JsonObject bean = list.get(i).deepCopy();
@@ -853,7 +854,7 @@ public class StarServer {
         return bean;
     }
 
-    private static long now() {
+    static long now() {
         return System.currentTimeMillis() / 1000;
     }
 

@@ -7,13 +7,18 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
+import com.andview.refreshview.XRefreshView
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -143,6 +148,27 @@ class AppDriver {
             ?: throw AssertionError("no field $idName")
         field.setText(text)
         settle(100)
+    }
+
+    /** Pulls the list on screen down with a finger, as far as a refresh takes. */
+    fun pull() {
+        val list = windows().firstNotNullOf { root -> find(root) { it is XRefreshView && it.getGlobalVisibleRect(Rect()) } }
+        fun touch(action: Int, y: Float) =
+            list.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 10f, y, 0))
+        touch(MotionEvent.ACTION_DOWN, 10f)
+        for (step in 1..10) touch(MotionEvent.ACTION_MOVE, 10f + step * 30 * list.resources.displayMetrics.density)
+        touch(MotionEvent.ACTION_UP, 310 * list.resources.displayMetrics.density)
+        settle(1000)
+    }
+
+    /** Chooses these files in the picker in front (PictureSelector's), handing them back as the library does. */
+    fun pick(vararg paths: String) {
+        val picker = activity!!
+        picker.finish()
+        dropClosed()
+        val media = paths.map { LocalMedia().apply { path = it; compressPath = it } }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(media))
+        settle()
     }
 
     private fun find(view: View, test: (View) -> Boolean): View? {

@@ -1,7 +1,10 @@
 package com.quavevik.star
 
+import android.Manifest
 import com.quavevik.netlib.NetConst
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -9,7 +12,8 @@ import java.io.File
  * The start command (see README): launches the app from its launcher against the server
  * replacement and prints each screen it reaches with its visible text, saving a PNG of each in
  * target/screens. -Dsteps drives it, steps split by ";": "click:TEXT", "type:ID=TEXT" (TEXT
- * "sms:PHONE" is the SMS code the server last sent to PHONE), "wait:MS", "back"; -Dchannel installs
+ * "sms:PHONE" is the SMS code the server last sent to PHONE), "wait:MS", "back", "pull" (pulls the list
+ * down to refresh it), "pick:FILE,..." (chooses files in the picker in front); -Dchannel installs
  * it as from that channel (the server's seed sends new users of some channels to a room).
  * Surefire's default patterns leave it out: it runs only when named (-Dtest=RunApp).
  */
@@ -22,6 +26,8 @@ class RunApp : AppTest() {
     @Test
     fun run() {
         System.getProperty("channel")?.let { NetConst.CHANNEL_ID = it }
+        // The user allows what the system's permission prompts ask.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         driver.launch()
         show(driver)
         for (step in System.getProperty("steps", "").split(";").map { it.trim() }.filter { it.isNotEmpty() }) {
@@ -35,6 +41,8 @@ class RunApp : AppTest() {
                 }
                 "wait" -> driver.settle(arg.toLong())
                 "back" -> driver.back()
+                "pull" -> driver.pull()
+                "pick" -> driver.pick(*arg.split(",").toTypedArray())
                 else -> error("unknown step $step")
             }
             driver.settle(2500)

@@ -6,7 +6,6 @@ package com.quavevik.star.data
  */
 data class DynamicBean(
     val trends_id: Int,
-    val user_id: String?,
     val user: UserBean,
     val type: Int,
     val content: String,

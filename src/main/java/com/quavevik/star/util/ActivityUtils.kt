@@ -16,6 +16,8 @@ import com.quavevik.star.activity.mine.FriendsActivity
 import com.quavevik.star.activity.mine.TaskActivity
 import com.quavevik.star.activity.mine.UserFollowActivity
 import com.quavevik.star.activity.mine.VisitorActivity
+import com.quavevik.star.activity.square.DynamicDetailActivity
+import com.quavevik.star.activity.square.DynamicPublishActivity
 
 /** Starts the app's screens with the extras each one reads. */
 object ActivityUtils {
@@ -78,14 +80,13 @@ object ActivityUtils {
     }
 
     fun goToDynamicDetailActivity(context: Context, trendsId: Int) {
-        start(context, "com.quavevik.star.activity.square.DynamicDetailActivity") { putExtra("key_trends_id", trendsId) }
+        context.startActivity(Intent(context, DynamicDetailActivity::class.java).putExtra("key_trends_id", trendsId))
     }
 
     fun goToDynamicPublishActivity(context: Context, paths: ArrayList<String>, isVideo: Boolean) {
-        start(context, "com.quavevik.star.activity.square.DynamicPublishActivity") {
-            putStringArrayListExtra("key_paths", paths)
-            putExtra("key_is_video", isVideo)
-        }
+        context.startActivity(
+            Intent(context, DynamicPublishActivity::class.java).putStringArrayListExtra("key_paths", paths).putExtra("key_is_video", isVideo)
+        )
     }
 
     fun goToPreviewActivity(context: Context, url: String?) {

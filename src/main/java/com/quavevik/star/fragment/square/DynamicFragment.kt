@@ -209,7 +209,7 @@ class DynamicFragment : BaseFragment<SquareViewModel, FragmentDynamicBinding>() 
         mBean?.let {
             // The author of the dynamic gets only the delete choice; anyone else gets share and
             // report.
-            val data = if (it.user_id == FoamApplication.mUserId) {
+            val data = if (it.user.user_id == FoamApplication.mUserId) {
                 mutableListOf(CommonChooseBean(1, "删除"))
             } else {
                 mutableListOf(
@@ -231,7 +231,7 @@ class DynamicFragment : BaseFragment<SquareViewModel, FragmentDynamicBinding>() 
                         }
                     }
                     2 -> {
-                        activity?.let { ActivityUtils.goToReportActivity(it, "") }
+                        mBean?.let { bean -> activity?.let { ActivityUtils.goToReportActivity(it, bean.trends_id.toString()) } }
                     }
                     3 -> {
                         mBean?.let { bean ->
