@@ -96,6 +96,13 @@ class SquareTest : AppTest() {
         driver.settle(1000)
     }
 
+    /** Pulls the list down from its top. */
+    private fun refresh() {
+        list.scrollToPosition(0)
+        driver.settle()
+        driver.pull()
+    }
+
     /** A user of the server other than the one signed in to the app: its token. */
     private fun otherUser(phone: String): String {
         call("common/sendSmsCode", "phone=$phone")
@@ -122,9 +129,7 @@ class SquareTest : AppTest() {
         driver.settle(1000)
         assertEquals(24, posts.size)
         publish(other, "最新")
-        list.scrollToPosition(0)
-        driver.settle()
-        driver.pull()
+        refresh()
         assertEquals(listOf(20, "最新"), listOf(posts.size, text(posts[0])))
         call("friends/follow/add", "user_id=${UserUtil.getUserId()}", other)
         tap(0, "tv_follow")
@@ -140,7 +145,7 @@ class SquareTest : AppTest() {
         tap(0, "tv_follow")
         assertEquals("取消关注成功", driver.toast())
         (view("dynamic_page") as ViewPager).setCurrentItem(1, false)
-        driver.pull()
+        refresh()
         assertTrue("互相关注后才有数据哦～" in driver.texts())
     }
 
