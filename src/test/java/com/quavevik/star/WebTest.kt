@@ -10,6 +10,7 @@ import android.webkit.WebView
 import com.quavevik.netlib.NetConst
 import com.quavevik.netlib.util.DES3Utils
 import com.quavevik.star.activity.home.PartyRoomActivity
+import com.quavevik.star.util.ActivityUtils
 import com.quavevik.star.util.SPUtil
 import com.quavevik.star.util.UserUtil
 import com.quavevik.star.web.CommonWebActivity
@@ -101,6 +102,11 @@ class WebTest : AppTest() {
         }, Conversation.ConversationType.PRIVATE)
         driver.settle(100)
         assertEquals(listOf("100001"), targets)
+        // In the chat with that user the share stands as its card, whose tap opens the page.
+        ActivityUtils.goToChatActivity(driver.activity!!, "100001")
+        driver.settle()
+        driver.click("[靓号助力]")
+        assertEquals("https://h5.star.example/assist/1", driver.activity!!.intent.getStringExtra("key_web_load_url"))
     }
 
     @Test
