@@ -1,5 +1,5 @@
 // Part of the server replacement (see StarServer): the endpoints of the screens that ActivityUtils
-// opens from the other parts (friends and visitors, uploads, daily tasks, real-name certification).
+// opens from the other parts (friends and visitors, uploads, daily tasks, real-name certification, reports).
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -8,7 +8,9 @@ import com.google.gson.JsonObject;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
@@ -17,9 +19,18 @@ class ScreenRoutes {
 
     private final Map<String, String[]> bizTokens = new HashMap<>(); // certification token -> {user id, name, ID number}
     private final Map<String, String[]> certified = new HashMap<>(); // user id -> {name, ID number}
+    private final List<JsonObject> reports = new ArrayList<>();
 
     static void register(StarServer s) {
         ScreenRoutes r = new ScreenRoutes();
+        s.routes.put("common/report", call -> { // API_REPORT: what report_id names (a user, room or post), for a reason
+            JsonObject report = new JsonObject();
+            report.addProperty("user_id", call.user().user_id);
+            report.addProperty("reason", call.require("reason", "请选择举报原因"));
+            for (String name : new String[]{"report_id", "content", "images"}) report.addProperty(name, call.param(name));
+            r.reports.add(report);
+            return null;
+        });
         s.routes.put("user/certificate/getBizToken", call -> { // API_CERTIFY_TOKEN: the identity service (a plain stand-in) checks the ID number
             StarServer.User me = call.user();
             if (me.is_certificate == 1) throw new StarServer.Refused(400, "您已完成实名认证");

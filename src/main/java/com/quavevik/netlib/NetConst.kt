@@ -405,6 +405,7 @@ object NetConst {
      * 客服
      */
     const val API_COMMON_FILE_URL = "common/getPutFileUrl"  //获得文件地址
+    const val API_REPORT = "common/report"  //举报
 
     const val API_FINANCE_RANK_LEVEL = "finance/rank/getUserLevel"  //用户财富等级
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.quavevik.star.activity.HomeActivity
 import com.quavevik.star.activity.HtmlActivity
+import com.quavevik.star.activity.ReportActivity
 import com.quavevik.star.activity.chat.ChatActivity
 import com.quavevik.star.activity.chat.ChatInteractionActivity
 import com.quavevik.star.activity.home.PartyRoomActivity
@@ -98,7 +99,7 @@ object ActivityUtils {
     }
 
     fun goToReportActivity(context: Context, id: String) {
-        start(context, "com.quavevik.star.activity.ReportActivity") { putExtra("key_report_id", id) }
+        context.startActivity(Intent(context, ReportActivity::class.java).putExtra("key_report_id", id))
     }
 
     fun goToSignManagerActivity(context: Context) {
