@@ -1,5 +1,5 @@
 // Part of the server replacement (see StarServer): the endpoints of the screens that ActivityUtils
-// opens from the other parts (friends and visitors, uploads, daily tasks, real-name certification, reports).
+// opens from the other parts (friends and visitors, uploads, daily tasks, real-name certification, reports, phone binding, opening and setting one's room).
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -23,6 +23,57 @@ class ScreenRoutes {
 
     static void register(StarServer s) {
         ScreenRoutes r = new ScreenRoutes();
+        s.routes.put("user/account/modifyPhone", call -> { // API_BIND_PHONE: the phone of the SMS code becomes the caller's
+            StarServer.User me = call.user();
+            String phone = s.checkSmsCode(call);
+            StarServer.User owner = s.usersByPhone.get(phone);
+            if (owner != null && owner != me) throw new StarServer.Refused(400, "该手机号已被绑定");
+            s.smsCodes.remove(phone);
+            if (me.phone != null) s.usersByPhone.remove(me.phone);
+            me.phone = phone;
+            s.usersByPhone.put(phone, me);
+            return null;
+        });
+        s.routes.put("room/category/tag/list", call -> { // API_ROOM_CATEGORY_TAG_LIST: seed room_tags of the category
+            call.user();
+            JsonArray tags = new JsonArray();
+            for (var tag : tags(s, call.param("room_category_id"))) {
+                JsonObject bean = tag.getAsJsonObject().deepCopy();
+                bean.addProperty("room_id", call.param("room_id"));
+                tags.add(bean);
+            }
+            return tags;
+        });
+        s.routes.put("room/open", call -> { // API_ROOM_OPEN: opens the caller's room (a new one without room_id) with name and tag
+            StarServer.User me = call.user();
+            JsonObject room = call.param("room_id").isEmpty() ? newRoom(s, me, call.param("room_category_id")) : ownRoom(s, call, me);
+            String name = call.require("room_name", "请输入派对名称");
+            int tagId = StarServer.intParam(call, "room_tag_id", 0);
+            JsonObject tag = null;
+            for (var t : tags(s, room.get("room_category_id").getAsString())) {
+                if (t.getAsJsonObject().get("room_tag_id").getAsInt() == tagId) tag = t.getAsJsonObject();
+            }
+            if (tag == null) throw new StarServer.Refused(400, "请选择派对标签");
+            room.addProperty("room_name", name);
+            room.addProperty("room_tag_name", tag.get("tag_name").getAsString());
+            room.addProperty("is_opened", 1);
+            return Map.of("room_id", room.get("room_id").getAsString());
+        });
+        s.routes.put("room/editInfo", call -> { // API_ROOM_INFO_EDIT: the room's name
+            JsonObject room = ownRoom(s, call, call.user());
+            room.addProperty("room_name", call.require("room_name", "请输入派对名称"));
+            return null;
+        });
+        s.routes.put("room/setting", call -> { // API_ROOM_INFO_SET: password (4 digits; empty removes it)
+            JsonObject room = ownRoom(s, call, call.user());
+            if (call.params.containsKey("password")) {
+                String password = call.param("password");
+                if (!password.isEmpty() && !password.matches("\\d{4}")) throw new StarServer.Refused(400, "请输入4位数字密码");
+                room.addProperty("password", password);
+                room.addProperty("is_password", password.isEmpty() ? 0 : 1);
+            }
+            return null;
+        });
         s.routes.put("common/report", call -> { // API_REPORT: what report_id names (a user, room or post), for a reason
             JsonObject report = new JsonObject();
             report.addProperty("user_id", call.user().user_id);
@@ -87,6 +138,30 @@ class ScreenRoutes {
             answer.add("list", list);
             return answer;
         });
+    }
+
+    private static JsonArray tags(StarServer s, String categoryId) {
+        JsonArray tags = s.seed.getAsJsonObject("room_tags").getAsJsonArray(categoryId);
+        return tags == null ? new JsonArray() : tags;
+    }
+
+    /** The room of room_id, if the caller owns it. */
+    private static JsonObject ownRoom(StarServer s, StarServer.Call call, StarServer.User me) {
+        JsonObject room = s.rooms.get(call.require("room_id", "缺少房间id"));
+        if (room == null || !room.get("owner_id").getAsString().equals(me.user_id)) throw new StarServer.Refused(400, "只有房主可以设置房间");
+        return room;
+    }
+
+    private static JsonObject newRoom(StarServer s, StarServer.User me, String categoryId) {
+        JsonObject room = new JsonObject();
+        String id = String.valueOf(1001 + s.rooms.size());
+        room.addProperty("room_id", id);
+        room.addProperty("room_uid", "88" + id);
+        room.addProperty("room_category_id", categoryId.isEmpty() ? 1 : Integer.parseInt(categoryId));
+        room.addProperty("owner_id", me.user_id);
+        room.addProperty("is_password", 0);
+        s.rooms.put(id, room);
+        return room;
     }
 
     /** An 18-character ID number: a real date of birth and the check character of GB 11643. */

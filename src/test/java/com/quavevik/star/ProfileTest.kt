@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** The screens the mine tab opens: edit profile, fans, friends, visitors (and the follow list), tasks, certification. */
+/** The screens the mine tab opens: edit profile, fans, friends, visitors (and the follow list), tasks, certification; phone bind (from recharge). */
 class ProfileTest : AppTest() {
 
     private fun mine(phone: String) {
@@ -152,5 +152,26 @@ class ProfileTest : AppTest() {
         ActivityUtils.goToCertifyActivity(driver.activity!!)
         driver.settle()
         assertTrue(driver.texts().contains("已认证\n张*\n110***********002X"))
+    }
+
+    @Test
+    fun aPhoneIsBoundByItsSmsCode() {
+        signIn("13400000009")
+        driver.launch()
+        driver.settle(4000)
+        ActivityUtils.goToPhoneBindActivity(driver.activity!!)
+        driver.settle()
+        driver.type("et_phone", "13400000010")
+        driver.click("获取验证码")
+        val code = server.lastSmsCode("13400000010")!!
+        driver.type("et_code", "%06d".format((code.toInt() + 1) % 1_000_000))
+        driver.click("绑定")
+        assertEquals("验证码错误", driver.toast())
+        driver.type("et_code", code)
+        driver.click("绑定")
+        assertEquals("绑定成功", driver.toast())
+        call("common/sendSmsCode", "phone=13400000010")
+        val login = call("user/loginOrRegister", "phone=13400000010&code=${server.lastSmsCode("13400000010")}")
+        assertEquals(UserUtil.getUserId(), login["user_id"].asString)
     }
 }

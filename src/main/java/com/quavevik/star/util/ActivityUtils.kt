@@ -7,18 +7,23 @@ import com.quavevik.star.activity.HtmlActivity
 import com.quavevik.star.activity.ReportActivity
 import com.quavevik.star.activity.chat.ChatActivity
 import com.quavevik.star.activity.chat.ChatInteractionActivity
+import com.quavevik.star.activity.home.OpenPartyActivity
 import com.quavevik.star.activity.home.PartyRoomActivity
+import com.quavevik.star.activity.home.RoomPasswordActivity
+import com.quavevik.star.activity.home.RoomSettingActivity
 import com.quavevik.star.activity.login.CompleteInfoActivity
 import com.quavevik.star.activity.login.FamilyLockCodeActivity
 import com.quavevik.star.activity.login.LoginActivity
 import com.quavevik.star.activity.mine.CertifyActivity
 import com.quavevik.star.activity.mine.EditUserInfoActivity
 import com.quavevik.star.activity.mine.FriendsActivity
+import com.quavevik.star.activity.mine.PhoneBindActivity
 import com.quavevik.star.activity.mine.TaskActivity
 import com.quavevik.star.activity.mine.UserFollowActivity
 import com.quavevik.star.activity.mine.VisitorActivity
 import com.quavevik.star.activity.square.DynamicDetailActivity
 import com.quavevik.star.activity.square.DynamicPublishActivity
+import com.quavevik.star.data.RoomSetBean
 
 /** Starts the app's screens with the extras each one reads. */
 object ActivityUtils {
@@ -157,6 +162,24 @@ object ActivityUtils {
 
     fun goToVisitorActivity(context: Context) {
         context.startActivity(Intent(context, VisitorActivity::class.java))
+    }
+
+    fun goToPhoneBindActivity(context: Context) {
+        context.startActivity(Intent(context, PhoneBindActivity::class.java))
+    }
+
+    /** Opens one's own closed room of that category. */
+    fun goToOpenPartyActivity(context: Context, roomId: String, categoryId: Int) {
+        context.startActivity(Intent(context, OpenPartyActivity::class.java)
+            .putExtra("key_room_id", roomId).putExtra("key_room_category_id", categoryId))
+    }
+
+    fun goToRoomSettingActivity(context: Context, roomSet: RoomSetBean) {
+        context.startActivity(Intent(context, RoomSettingActivity::class.java).putExtra("key_room_set_bean", roomSet))
+    }
+
+    fun goToRoomPasswordActivity(context: Context, roomId: String) {
+        context.startActivity(Intent(context, RoomPasswordActivity::class.java).putExtra("key_room_id", roomId))
     }
 
     fun goToChargeActivity(context: Context) {
