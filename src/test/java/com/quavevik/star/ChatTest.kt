@@ -137,6 +137,20 @@ class ChatTest : AppTest() {
         assertEquals(1, SPUtil.getIntData("chat_msg_unread_count"))
     }
 
+    @Test
+    fun theLatestOfficialMessageOpensItsPage() {
+        toHome("13400000006")
+        val news = "https://h5.star.example/news"
+        fromPeer(TextMessage.obtain("双旦活动开启").apply {
+            extra = "{\"objectName\":\"mm:system:official\",\"code\":100002,\"outside\":\"2\",\"url\":\"$news\",\"title\":\"双旦活动开启\",\"image\":\"\"}"
+        }, ConversationType.SYSTEM, "1")
+        driver.click("消息")
+        assertEquals(1, SPUtil.getIntData("chat_msg_unread_count"))
+        driver.click("双旦活动开启")
+        assertEquals(news, driver.activity!!.intent.getStringExtra("key_web_load_url"))
+        assertEquals(0, SPUtil.getIntData("chat_msg_unread_count"))
+    }
+
     private companion object {
         /** The seed's first user, 晚风. */
         const val PEER = "100001"
