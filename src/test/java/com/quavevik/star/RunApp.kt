@@ -27,7 +27,9 @@ class RunApp : AppTest() {
     fun run() {
         System.getProperty("channel")?.let { NetConst.CHANNEL_ID = it }
         // The user allows what the system's permission prompts ask.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA
+        )
         driver.launch()
         show(driver)
         for (step in System.getProperty("steps", "").split(";").map { it.trim() }.filter { it.isNotEmpty() }) {

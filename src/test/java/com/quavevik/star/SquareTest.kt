@@ -2,6 +2,7 @@ package com.quavevik.star
 
 import android.Manifest
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
@@ -24,6 +25,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import java.io.File
 import java.net.URL
 import java.net.URLEncoder
@@ -223,6 +225,23 @@ class SquareTest : AppTest() {
         driver.pull()
         assertEquals(listOf(UserUtil.getUserId(), "晒晒今天的晚霞"), listOf(posts[0].user.user_id, text(posts[0])))
         assertEquals(listOf<Byte>(1, 2, 3), URL(posts[0].album.single()).readBytes().toList())
+    }
+
+    @Test
+    fun aVideoIsPublishedWithItsFirstFrameAsCover() {
+        feed()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        val video = File.createTempFile("dance", ".mp4").apply { writeBytes(byteArrayOf(7, 8, 9)) }
+        ShadowMediaMetadataRetriever.addFrame(video.path, 0, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888))
+        driver.click("发布")
+        driver.click("发布视频")
+        driver.pick(video.path)
+        driver.click("发布")
+        driver.settle(1000)
+        driver.dropClosed()
+        refresh()
+        assertEquals(listOf<Byte>(7, 8, 9), URL(posts[0].resource_url).readBytes().toList())
+        assertEquals(listOf(2, 1), listOf(posts[0].type, posts[0].album.size))
     }
 
     @Test

@@ -78,7 +78,7 @@ class DynamicPublishActivity : BaseAppCompatActivity<SquareViewModel, ActivityDy
         val retriever = MediaMetadataRetriever()
         return try {
             retriever.setDataSource(path)
-            retriever.frameAtTime?.let { frame ->
+            retriever.getFrameAtTime(0)?.let { frame ->
                 File(cacheDir, "cover_${System.currentTimeMillis()}.jpg").apply {
                     outputStream().use { frame.compress(Bitmap.CompressFormat.JPEG, 90, it) }
                 }
