@@ -122,7 +122,7 @@ public class StarServer {
     private final Map<Integer, Set<String>> likes = new HashMap<>(); // trends id -> user ids who like it
     int nextTrendsId = 1;
     final Map<String, Set<String>> visits = new HashMap<>(); // user id -> ids whose info it viewed
-    private final Map<String, JsonObject> guildSigns = new HashMap<>(); // user id -> {sign_status, sign_guild_id}
+    final Map<String, JsonObject> guildSigns = new HashMap<>(); // user id -> {sign_status, sign_guild_id}
     private final Map<String, JsonObject> wallets = new HashMap<>(); // user id -> wallet
     private final Map<String, JsonObject> orders = new LinkedHashMap<>(); // never paid here
     final Map<String, LocalDate> lastSignIn = new HashMap<>(); // user id -> last daily sign-in
@@ -174,6 +174,7 @@ public class StarServer {
         seedRooms();
         ScreenRoutes.register(this);
         new SquareRoutes(this);
+        new MineRoutes(this);
     }
 
     public static StarServer start(int port) {

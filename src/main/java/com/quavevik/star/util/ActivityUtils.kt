@@ -24,6 +24,7 @@ import com.quavevik.star.activity.mine.VisitorActivity
 import com.quavevik.star.activity.square.DynamicDetailActivity
 import com.quavevik.star.activity.square.DynamicPublishActivity
 import com.quavevik.star.data.RoomSetBean
+import com.quavevik.star.activity.mine.UserInfoActivity
 
 /** Starts the app's screens with the extras each one reads. */
 object ActivityUtils {
@@ -62,7 +63,11 @@ object ActivityUtils {
     }
 
     fun goToUserInfoActivity(context: Context, userId: String?) {
-        start(context, "com.quavevik.star.activity.mine.UserInfoActivity") { putExtra("key_user_id", userId) }
+        context.startActivity(Intent(context, UserInfoActivity::class.java).putExtra("key_user_id", userId))
+    }
+
+    fun goToGuardRelationActivity(context: Context, userId: String) {
+        start(context, "com.quavevik.star.activity.home.GuardRelationActivity") { putExtra("key_user_id", userId) }
     }
 
     fun goToChatActivity(

@@ -399,7 +399,7 @@ class UserInfoActivity : BaseAppCompatActivity<UserViewModel, ActivityUserInfoBi
                 when (type) {
                     2 -> {
                         ActivityUtils.goToReportActivity(
-                            this@UserInfoActivity, "")
+                            this@UserInfoActivity, userId.orEmpty())
                     }
                     3 -> {
                         userInfo?.let {
