@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.quavevik.netlib.NetConst
 import com.quavevik.star.activity.home.PartyRoomActivity
+import com.quavevik.star.activity.mine.EditUserInfoActivity
 import com.quavevik.star.activity.mine.UserInfoActivity
 import com.quavevik.star.util.ActivityUtils
 import org.junit.Assert.assertEquals
@@ -45,7 +46,7 @@ class UserInfoTest : AppTest() {
         assertFalse(driver.texts().contains("关注"))
         view("iv_edit").performClick()
         driver.settle()
-        assertEquals("com.quavevik.star.activity.mine.EditUserInfoActivity", driver.unopened!!.component!!.className)
+        assertTrue(driver.activity is EditUserInfoActivity)
     }
 
     @Test
