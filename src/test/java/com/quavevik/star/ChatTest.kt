@@ -132,7 +132,7 @@ class ChatTest : AppTest() {
         val started = if (driver.activity is ChatInteractionActivity) driver.unopened!! else driver.activity!!.intent
         assertTrue(started.component!!.className.endsWith("UserInfoActivity"))
         assertEquals(PEER, started.getStringExtra("key_user_id"))
-        driver.activity = driver.activity.takeIf { it is ChatInteractionActivity }
+        if (driver.activity !is ChatInteractionActivity) driver.back()
         driver.back()
         assertEquals(1, SPUtil.getIntData("chat_msg_unread_count"))
     }

@@ -2,7 +2,9 @@ package com.quavevik.star
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
 import com.quavevik.netlib.NetConst
+import com.quavevik.star.activity.chat.ChatActivity
 import com.quavevik.star.activity.home.PartyRoomActivity
 import com.quavevik.star.activity.mine.EditUserInfoActivity
 import com.quavevik.star.activity.mine.UserInfoActivity
@@ -80,11 +82,12 @@ class UserInfoTest : AppTest() {
         driver.click("赠送玫瑰")
         driver.settle()
         assertEquals("钻石余额不足", driver.toast())
-        driver.activity!!.onBackPressed()
+        (profile.supportFragmentManager.findFragmentByTag("RoomGiftDialog") as DialogFragment).dialog!!.onBackPressed()
         driver.settle()
         driver.click("私聊")
-        assertEquals("com.quavevik.star.activity.chat.ChatActivity", driver.unopened!!.component!!.className)
-        assertEquals(author, driver.unopened!!.getStringExtra("key_user_id"))
+        assertTrue(driver.activity is ChatActivity)
+        assertEquals(author, driver.activity!!.intent.getStringExtra("key_user_id"))
+        driver.back()
         view("iv_more").performClick()
         driver.settle()
         driver.click("举报")
