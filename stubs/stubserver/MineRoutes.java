@@ -4,6 +4,7 @@
 package stubserver;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,6 +24,15 @@ class MineRoutes {
         s.routes.put("trends/self", this::userTrends); // API_TRENDS_LIST_BY_ID
         s.routes.put("gift/statistics/user/obtainGiftList", this::giftWall); // API_GIFT_RECEIVE_LIST
         s.routes.put("gift/counter/give", this::giftSend); // API_GIFT_SEND
+        s.routes.put("user/loginOut", call -> { // API_LOGIN_OUT: the token stops working
+            StarServer.User me = call.user();
+            s.usersByToken.remove(me.token);
+            me.token = null;
+            return null;
+        });
+        s.routes.put("finance/recharge/getRuleList", call -> s.seed.get("charge_rules")); // API_CHARGE_RULE
+        s.routes.put("finance/recharge/getPayType", call -> s.seed.get("charge_pay_types")); // API_CHARGE_PAY_TYPE
+        s.routes.put("finance/recharge/prepayOrder", this::prepay); // API_CHARGE_PRE_PAY
     }
 
     private StarServer.User user(StarServer.Call call, String name) {
@@ -69,6 +79,33 @@ class MineRoutes {
             list.add(gift);
         }
         return list;
+    }
+
+    /**
+     * An unpaid order for a charge rule, and the page that would take the payment (the billing side
+     * is a plain stand-in: nothing ever pays an order). Refused 4001 uncertified, 4002 without a phone.
+     */
+    private Object prepay(StarServer.Call call) {
+        StarServer.User me = call.user();
+        int ruleId = StarServer.intParam(call, "rule_id", 0);
+        JsonObject rule = null;
+        for (var r : s.seed.getAsJsonArray("charge_rules")) {
+            if (r.getAsJsonObject().get("rule_id").getAsInt() == ruleId) rule = r.getAsJsonObject();
+        }
+        if (rule == null) throw new StarServer.Refused(400, "充值规格不存在");
+        if (!s.seed.getAsJsonArray("charge_pay_types").contains(new JsonPrimitive(StarServer.intParam(call, "pay_type", 0)))) throw new StarServer.Refused(400, "不支持的支付方式");
+        if (me.is_certificate != 1) throw new StarServer.Refused(4001, "请先实名认证");
+        if (me.phone == null) throw new StarServer.Refused(4002, "请先绑定手机号");
+        JsonObject order = rule.deepCopy();
+        String orderId = s.randomHex(8);
+        order.addProperty("order_id", orderId);
+        order.addProperty("user_id", me.user_id);
+        order.addProperty("pay_type", call.param("pay_type"));
+        order.addProperty("paid", 0);
+        s.orders.put(orderId, order);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("pay_url", s.seed.get("charge_pay_url").getAsString().replace("{order_id}", orderId));
+        return answer;
     }
 
     /** Sends number of a gift to each of to_user_ids, paid from the sender's diamonds; refused when short. */

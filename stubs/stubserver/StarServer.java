@@ -110,7 +110,7 @@ public class StarServer {
     // The state. Later endpoints add their handler and use (or add) a map here.
     final Map<String, User> users = new LinkedHashMap<>();
     final Map<String, User> usersByPhone = new HashMap<>();
-    private final Map<String, User> usersByToken = new HashMap<>();
+    final Map<String, User> usersByToken = new HashMap<>();
     private final Map<String, User> usersByThird = new HashMap<>(); // "type:open_id"
     final Map<String, String> smsCodes = new HashMap<>(); // phone -> code
     private final Map<String, JsonObject> devices = new HashMap<>(); // device id -> last report
@@ -124,7 +124,7 @@ public class StarServer {
     final Map<String, Set<String>> visits = new HashMap<>(); // user id -> ids whose info it viewed
     final Map<String, JsonObject> guildSigns = new HashMap<>(); // user id -> {sign_status, sign_guild_id}
     private final Map<String, JsonObject> wallets = new HashMap<>(); // user id -> wallet
-    private final Map<String, JsonObject> orders = new LinkedHashMap<>(); // never paid here
+    final Map<String, JsonObject> orders = new LinkedHashMap<>(); // never paid here
     final Map<String, LocalDate> lastSignIn = new HashMap<>(); // user id -> last daily sign-in
     final Map<String, Integer> signInDays = new HashMap<>(); // user id -> days signed in a row
     private final Map<String, Set<String>> activeUsers = new HashMap<>(); // date -> ids reported active

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.quavevik.netlib.NetConst
+import com.quavevik.star.activity.ReportActivity
 import com.quavevik.star.activity.chat.ChatActivity
 import com.quavevik.star.activity.home.PartyRoomActivity
 import com.quavevik.star.activity.mine.EditUserInfoActivity
@@ -91,8 +92,8 @@ class UserInfoTest : AppTest() {
         view("iv_more").performClick()
         driver.settle()
         driver.click("举报")
-        assertEquals("com.quavevik.star.activity.ReportActivity", driver.unopened!!.component!!.className)
-        assertEquals(author, driver.unopened!!.getStringExtra("key_report_id"))
+        assertTrue(driver.activity is ReportActivity)
+        assertEquals(author, driver.activity!!.intent.getStringExtra("key_report_id"))
     }
 
     @Test

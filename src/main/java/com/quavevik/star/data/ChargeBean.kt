@@ -5,5 +5,7 @@ package com.quavevik.star.data
  */
 data class ChargeBean(
     val rule_id: Int,
+    val diamond: Long,//钻石数
+    val price: String,//价格(元)
     var choose: Boolean = false
 )

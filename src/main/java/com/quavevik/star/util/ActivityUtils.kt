@@ -24,6 +24,8 @@ import com.quavevik.star.activity.mine.VisitorActivity
 import com.quavevik.star.activity.square.DynamicDetailActivity
 import com.quavevik.star.activity.square.DynamicPublishActivity
 import com.quavevik.star.data.RoomSetBean
+import com.quavevik.star.activity.mine.ChargeActivity
+import com.quavevik.star.activity.mine.MySettingActivity
 import com.quavevik.star.activity.mine.UserInfoActivity
 
 /** Starts the app's screens with the extras each one reads. */
@@ -145,7 +147,7 @@ object ActivityUtils {
     }
 
     fun goToSettingActivity(context: Context) {
-        start(context, "com.quavevik.star.activity.mine.MySettingActivity")
+        context.startActivity(Intent(context, MySettingActivity::class.java))
     }
 
     fun goToEditUserInfoActivity(context: Context) {
@@ -188,7 +190,7 @@ object ActivityUtils {
     }
 
     fun goToChargeActivity(context: Context) {
-        start(context, "com.quavevik.star.activity.mine.ChargeActivity")
+        context.startActivity(Intent(context, ChargeActivity::class.java))
     }
 
     fun goToAccountActivity(context: Context, index: Int = 0) {

@@ -28,6 +28,7 @@ class UserViewModel : BaseViewModel() {
     val signInfoResult = MutableLiveData<SignApplyInfo>()
     val giftWallResult = MutableLiveData<MutableList<GiftBean>>()
     val userTrendsResult = MutableLiveData<MutableList<DynamicBean>>()
+    val loginOutResult = MutableLiveData<Any?>()
 
     /** userId null: the signed-in user's own info */
     fun getUserInfo(userId: String?) {
@@ -78,5 +79,9 @@ class UserViewModel : BaseViewModel() {
             NetConst.API_TRENDS_LIST_BY_ID,
             mapOf("user_id" to userId, "page_index" to page.page_index, "page_size" to page.page_size)
         ) { userTrendsResult.value = it }
+    }
+
+    fun loginOut() {
+        request<Any?>(NetConst.API_LOGIN_OUT) { loginOutResult.value = it }
     }
 }
