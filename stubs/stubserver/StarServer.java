@@ -175,6 +175,7 @@ public class StarServer {
         ScreenRoutes.register(this);
         new SquareRoutes(this);
         new MineRoutes(this);
+        RoomRoutes.register(this);
     }
 
     public static StarServer start(int port) {

@@ -54,6 +54,7 @@ import com.quavevik.star.data.InitVersion
 import com.quavevik.star.data.PushData
 import com.quavevik.star.data.RoomCheckBean
 import com.quavevik.star.data.RoomMessageBean
+import com.quavevik.star.service.FoamService
 import com.quavevik.star.data.Song
 import com.quavevik.star.data.TabBean
 import com.quavevik.star.data.UserRecommendList
@@ -868,6 +869,7 @@ class HomeActivity : BaseAppCompatActivity<HomeViewModel, ActivityHomeBinding>()
             RongCloudUtil.quitRoom(roomId)
             AgoraUtil.leaveRoom()
         }
+        stopService(Intent(this, FoamService::class.java))
         inPartyRoom = false
         needFloat = false
         EasyFloat.dismiss("float_window_tag", true)

@@ -19,5 +19,7 @@ data class RoomBean(
     val online_count: Int,//在线人数
     val business_mode: Int,//0扩圈房
     val user: UserBean?,//房主
-    var delayTime: Int = 0//延迟ms
+    var delayTime: Int = 0,//延迟ms
+    val notice: String? = null,//公告
+    var free_micro: Int = 1//1自由上麦 2申请上麦
 ) : BaseObservable()

@@ -1,7 +1,118 @@
 package com.quavevik.star.databinding;
 
-public class ItemRoomSeatBindingImpl extends PlainBinding {
-    public ItemRoomSeatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.quavevik.star.R;
+
+public class ItemRoomSeatBindingImpl extends ItemRoomSeatBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_lock, 3);
+        sViewsWithIds.put(R.id.iv_mic_off, 4);
     }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ItemRoomSeatBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ItemRoomSeatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.ivAvatar.setTag(null);
+        this.tvName.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setBean((com.quavevik.star.data.MicInfoBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setBean(@Nullable com.quavevik.star.data.MicInfoBean Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.quavevik.star.data.MicInfoBean bean = mBean;
+        com.quavevik.star.data.MicUserBean beanUser = null;
+        java.lang.String beanUserAvatar_url = null;
+        java.lang.String beanUserNickname = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                beanUser = bean.getUser();
+            }
+            if (beanUser != null) {
+                beanUserAvatar_url = beanUser.getAvatar_url();
+            }
+            if (beanUser != null) {
+                beanUserNickname = beanUser.getNickname();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.quavevik.star.adapter.ImageAdapter.loadImage(this.ivAvatar, beanUserAvatar_url);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.quavevik.star.adapter.TextAdapter.seatName(this.tvName, beanUserNickname);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -31,7 +31,7 @@ class FoamService : Service() {
             bundle.putString("key_room_id", AgoraUtil.mRoomId)
             intent.putExtras(bundle)
             //点击跳到设定好的Activity界面
-            val pendingIntent: PendingIntent = PendingIntent.getActivity(this, 0, intent, 0)
+            val pendingIntent: PendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE)
             val builder = Notification.Builder(this)
                     .setSmallIcon(R.mipmap.ic_launcher)
                     .setTicker(getString(R.string.app_name))

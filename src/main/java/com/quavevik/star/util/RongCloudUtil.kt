@@ -53,6 +53,21 @@ object RongCloudUtil {
         RongIMClient.getInstance().sendMessage(Message.obtain(userId, Conversation.ConversationType.PRIVATE, content), callback)
     }
 
+    /**
+     * 房间公屏消息：200001 文字，200002 表情（text 为表情资源），200003 清屏；发送者的信息放在 user 里，
+     * 以 RoomMessageBean 的 JSON 放在文本消息的 extra 里
+     */
+    fun sendChatTextMessage(roomId: String, text: String, code: Int) {
+        val user = JSONObject().put("user_id", FoamApplication.mUserId).put("nickname", UserUtil.getUserName())
+            .put("avatar_url", UserUtil.getUserAvatar()).put("gender", FoamApplication.mUserGender)
+            .put("is_super", FoamApplication.mUserIsSupper)
+        val bean = JSONObject().put("code", code).put("room_id", roomId).put("user_id", FoamApplication.mUserId).put("user", user)
+        if (code == 200002) bean.put("face", text) else bean.put("text", text)
+        val content = TextMessage.obtain(text)
+        content.extra = bean.toString()
+        RongIMClient.getInstance().sendMessage(Message.obtain(roomId, Conversation.ConversationType.CHATROOM, content), null)
+    }
+
     fun clearMessageUnreadCount(targetId: String) {
         RongIMClient.getInstance().clearMessagesUnreadStatus(Conversation.ConversationType.PRIVATE, targetId, null)
     }
