@@ -115,7 +115,9 @@ class RoomRoutes {
             }
             throw new StarServer.Refused(400, "暂无空麦位");
         });
-        s.routes.put("room/setting", call -> { // API_ROOM_INFO_SET: the owner sets one of the room's settings
+        StarServer.Handler setting = s.routes.get("room/setting"); // the room settings screen's form (password=)
+        s.routes.put("room/setting", call -> { // API_ROOM_INFO_SET: the owner sets one of the room's settings (key, value)
+            if (!call.params.containsKey("key") && setting != null) return setting.handle(call);
             StarServer.User me = call.user();
             r.ownerOnly(s, call, me);
             JsonObject room = r.room(s, call);
