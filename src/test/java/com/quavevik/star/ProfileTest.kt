@@ -14,6 +14,7 @@ import com.quavevik.star.activity.mine.VisitorActivity
 import com.quavevik.star.util.ActivityUtils
 import com.quavevik.star.util.UserUtil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -118,7 +119,7 @@ class ProfileTest : AppTest() {
         driver.settle()
         assertTrue(driver.texts().contains("晚风"))
         driver.click("已关注")
-        assertTrue(driver.texts().contains("关注"))
+        assertFalse(driver.texts().contains("已关注"))
     }
 
     @Test
