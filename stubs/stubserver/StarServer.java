@@ -101,7 +101,7 @@ public class StarServer {
     }
 
     static final ZoneId ZONE = ZoneId.of("Asia/Shanghai");
-    private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+    final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private final SecureRandom random = new SecureRandom();
     final JsonObject seed;
     final Map<String, Handler> routes = new HashMap<>();
@@ -118,6 +118,7 @@ public class StarServer {
     private final Set<String> douCodes = new HashSet<>(); // DouYin auth codes already exchanged
     final Map<String, Set<String>> follows = new HashMap<>(); // user id -> ids followed
     final Map<String, JsonObject> rooms = new LinkedHashMap<>();
+    final List<JsonObject> giftRecords = new ArrayList<>(); // gifts sent: from, to (user ids), room_id, value, at (epoch s)
     final List<JsonObject> posts = new ArrayList<>(); // newest first
     private final Map<Integer, Set<String>> likes = new HashMap<>(); // trends id -> user ids who like it
     int nextTrendsId = 1;
@@ -176,6 +177,7 @@ public class StarServer {
         new SquareRoutes(this);
         new MineRoutes(this);
         RoomRoutes.register(this);
+        LobbyRoutes.register(this);
     }
 
     public static StarServer start(int port) {
@@ -648,15 +650,21 @@ public class StarServer {
         java.util.Collections.reverse(posts);
     }
 
-    /** The seed's rooms, open and without a password, each owned by the seed user of its owner nickname. */
+    /** The seed's rooms, open and without a password unless they say otherwise, each owned by the seed user of its owner nickname. */
     private void seedRooms() {
         for (var item : seed.getAsJsonArray("rooms")) {
             JsonObject room = item.getAsJsonObject().deepCopy();
             String owner = room.remove("owner").getAsString();
             room.addProperty("owner_id", users.values().stream().filter(u -> u.nickname.equals(owner)).findFirst()
                     .orElseGet(() -> newUser(owner)).user_id);
-            room.addProperty("is_opened", 1);
-            room.addProperty("is_password", 0);
+            if (room.has("owner_phone")) { // a certified host who can sign in
+                User seedOwner = users.get(room.get("owner_id").getAsString());
+                seedOwner.is_certificate = 1;
+                seedOwner.phone = room.remove("owner_phone").getAsString();
+                usersByPhone.put(seedOwner.phone, seedOwner);
+            }
+            if (!room.has("is_opened")) room.addProperty("is_opened", 1);
+            if (!room.has("is_password")) room.addProperty("is_password", 0);
             rooms.put(room.get("room_id").getAsString(), room);
         }
     }

@@ -85,8 +85,11 @@ public class XRefreshView extends FrameLayout {
         loadingMore = false;
     }
 
+    /** Refreshes once the view is attached, unless it is disabled by then. */
     public void startRefresh() {
-        if (!refreshing) refresh();
+        post(() -> {
+            if (!refreshing && isEnabled()) refresh();
+        });
     }
 
     public void stopRefresh() {

@@ -29,7 +29,7 @@ class UserInfoTest : AppTest() {
     private fun view(idName: String): View {
         val id = driver.activity!!.resources.getIdentifier(idName, "id", driver.activity!!.packageName)
         fun find(view: View): View? = when {
-            !view.isShown -> null
+            !view.isShown || !view.getGlobalVisibleRect(android.graphics.Rect()) -> null
             view.id == id -> view
             view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
             else -> null

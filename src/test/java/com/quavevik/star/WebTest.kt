@@ -74,7 +74,7 @@ class WebTest : AppTest() {
         openPage("13600000004", "https://h5.star.example/rooms")
         bridge("onJumpRoom", 0)
         assertTrue(driver.activity is PartyRoomActivity)
-        assertTrue(driver.activity!!.intent.getStringExtra("key_room_id") in listOf("1001", "1002"))
+        assertTrue(driver.activity!!.intent.getStringExtra("key_room_id") in listOf("1001", "1002", "1003", "1004", "1005")) // the seed's open rooms
     }
 
     @Test

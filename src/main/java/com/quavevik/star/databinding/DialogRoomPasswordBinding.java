@@ -13,6 +13,9 @@ public abstract class DialogRoomPasswordBinding extends ViewDataBinding {
     public final android.widget.EditText etPassword;
 
     @NonNull
+    public final android.widget.TextView tvCancel;
+
+    @NonNull
     public final android.widget.TextView tvConfirm;
 
     @Bindable
@@ -20,9 +23,11 @@ public abstract class DialogRoomPasswordBinding extends ViewDataBinding {
 
     protected DialogRoomPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
         android.widget.EditText etPassword,
+        android.widget.TextView tvCancel,
         android.widget.TextView tvConfirm) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etPassword = etPassword;
+        this.tvCancel = tvCancel;
         this.tvConfirm = tvConfirm;
     }
 

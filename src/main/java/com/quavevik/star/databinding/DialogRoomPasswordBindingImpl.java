@@ -16,21 +16,23 @@ public class DialogRoomPasswordBindingImpl extends DialogRoomPasswordBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.et_password, 2);
+        sViewsWithIds.put(R.id.et_password, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public DialogRoomPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogRoomPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
             , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvCancel.setTag(null);
         this.tvConfirm.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -88,6 +90,9 @@ public class DialogRoomPasswordBindingImpl extends DialogRoomPasswordBinding  {
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener click = mClick;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.tvCancel.setOnClickListener(click);
+        }
         if ((dirtyFlags & 0x3L) != 0) {
             this.tvConfirm.setOnClickListener(click);
         }

@@ -1,9 +1,8 @@
 package com.quavevik.star.dialog
 
 import android.os.Bundle
-import android.view.Gravity
 import android.view.View
-import com.quavevik.baselib.fragment.BaseDialogFragment
+import com.quavevik.baselib.fragment.BaseCenterDialogFragment
 import com.quavevik.baselib.util.ToastUtil
 import com.quavevik.baselib.viewmodel.BaseViewModel
 import com.quavevik.netlib.request.Page
@@ -12,32 +11,24 @@ import com.quavevik.star.databinding.DialogRoomPasswordBinding
 import com.quavevik.star.util.ActivityUtils
 
 /**
- * 房间密码：输入后带密码进入房间（密码由进房校验）
+ * 锁房：输入密码后带密码进房，密码由进房接口校验
  */
-class RoomPasswordDialog : BaseDialogFragment<BaseViewModel, DialogRoomPasswordBinding>(), View.OnClickListener {
+class RoomPasswordDialog : BaseCenterDialogFragment<BaseViewModel, DialogRoomPasswordBinding>(), View.OnClickListener {
 
-    companion object {
-        fun newInstance(roomId: String, isFromWeb: Boolean): RoomPasswordDialog {
-            val dialog = RoomPasswordDialog()
-            dialog.arguments = Bundle().apply {
-                putString("key_room_id", roomId)
-                putBoolean("isFromWeb", isFromWeb)
-            }
-            return dialog
-        }
-    }
-
-    override val windowGravity = Gravity.CENTER
+    private var roomId: String? = null
+    private var isFromWeb = false
     private var isReload = false
 
-    /** Re-enters the room the user is still in. */
+    /** 重新进入当前所在的房间 */
     fun setReload(reload: Boolean) {
         isReload = reload
     }
 
-    override fun getLayoutId(): Int = R.layout.dialog_room_password
+    override fun getLayoutId() = R.layout.dialog_room_password
 
     override fun initView(root: View) {
+        roomId = arguments?.getString("key_room_id")
+        isFromWeb = arguments?.getBoolean("isFromWeb") ?: false
         dataBinding.click = this
     }
 
@@ -45,18 +36,30 @@ class RoomPasswordDialog : BaseDialogFragment<BaseViewModel, DialogRoomPasswordB
 
     override fun initListener() {}
 
+    override fun onClick(v: View?) {
+        when (v?.id) {
+            R.id.tv_cancel -> dismiss()
+            R.id.tv_confirm -> {
+                val password = dataBinding.etPassword.text.toString().trim()
+                val id = roomId
+                if (password.isEmpty()) {
+                    ToastUtil.showShort("请输入房间密码")
+                } else if (id != null && activity != null) {
+                    ActivityUtils.goToPartyRoomActivity(activity!!, id, password, isFromWeb, isReload)
+                    dismiss()
+                }
+            }
+        }
+    }
+
     override fun loadForList(more: Boolean, page: Page) {}
 
-    override fun onClick(v: View?) {
-        val password = dataBinding.etPassword.text.toString()
-        if (password.isEmpty()) {
-            ToastUtil.showShort("请输入房间密码")
-            return
+    companion object {
+        fun newInstance(roomId: String?, isFromWeb: Boolean) = RoomPasswordDialog().apply {
+            arguments = Bundle().apply {
+                putString("key_room_id", roomId)
+                putBoolean("isFromWeb", isFromWeb)
+            }
         }
-        val args = requireArguments()
-        ActivityUtils.goToPartyRoomActivity(
-            requireContext(), args.getString("key_room_id")!!, password, args.getBoolean("isFromWeb"), isReload
-        )
-        dismiss()
     }
 }

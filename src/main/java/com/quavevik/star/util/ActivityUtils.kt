@@ -7,6 +7,8 @@ import com.quavevik.star.activity.HtmlActivity
 import com.quavevik.star.activity.ReportActivity
 import com.quavevik.star.activity.chat.ChatActivity
 import com.quavevik.star.activity.chat.ChatInteractionActivity
+import com.quavevik.star.activity.home.AllRankActivity
+import com.quavevik.star.activity.home.AllRankRuleActivity
 import com.quavevik.star.activity.home.OpenPartyActivity
 import com.quavevik.star.activity.home.PartyRoomActivity
 import com.quavevik.star.activity.home.RoomPasswordActivity
@@ -195,6 +197,18 @@ object ActivityUtils {
 
     fun goToAccountActivity(context: Context, index: Int = 0) {
         start(context, "com.quavevik.star.activity.mine.MyAccountActivity") { putExtra("key_user_account_index", index) }
+    }
+
+    fun goToAllRankActivity(context: Context) {
+        context.startActivity(Intent(context, AllRankActivity::class.java))
+    }
+
+    fun goToAllRankRuleActivity(context: Context) {
+        context.startActivity(Intent(context, AllRankRuleActivity::class.java))
+    }
+
+    fun goToGiftMergeNoticeActivity(context: Context, roomId: String?) {
+        start(context, "com.quavevik.star.activity.home.GiftMergeNoticeActivity") { putExtra("key_room_id", roomId) }
     }
 
     /** Enters a room; isReload re-enters the room the user is still in (from the floating window). */

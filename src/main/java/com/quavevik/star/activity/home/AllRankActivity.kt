@@ -131,7 +131,7 @@ class AllRankActivity : BaseAppCompatActivity<AllRankViewModel, ActivityAllRankB
     /**
      * 初始化CategoryTab指示器
      */
-    private fun initIndicator(tab: MagicIndicator, viewPager: ViewPager, list: List<String>) {
+    private fun initIndicator(tab: MagicIndicator, viewPager: ViewPager, list: MutableList<String>) {
         val commonNavigator = CommonNavigator(this)
         mTitleBarAdapter = AllRankIndicatorAdapter(viewPager, list)
         commonNavigator.adapter = mTitleBarAdapter

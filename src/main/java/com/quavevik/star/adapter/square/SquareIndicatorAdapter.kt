@@ -41,7 +41,7 @@ class SquareIndicatorAdapter(
 
             override fun onEnter(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {}
         })
-        titleView.setOnClickListener { mViewPager?.currentItem = index }
+        titleView.setOnClickListener { mViewPager?.setCurrentItem(index, false) }
         return titleView
     }
 

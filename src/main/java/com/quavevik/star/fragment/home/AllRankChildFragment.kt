@@ -84,8 +84,8 @@ class AllRankChildFragment : BaseFragment<AllRankViewModel, ActivityCommonBindin
     }
 
     private fun checkRoom(roomCheckBean: RoomCheckBean) {
-        if (roomCheckBean.is_opened() == 1) {
-            if (roomCheckBean.is_password() == 1) showPasswordDialog(roomCheckBean.room_id)
+        if (roomCheckBean.is_opened == 1) {
+            if (roomCheckBean.is_password == 1) showPasswordDialog(roomCheckBean.room_id)
             else activity?.also {
                 ActivityUtils.goToPartyRoomActivity(it, roomCheckBean.room_id, isReload = true)
             }

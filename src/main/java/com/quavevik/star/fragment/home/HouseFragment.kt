@@ -196,6 +196,7 @@ class HouseFragment :
         // first load is deferred until this event arrives
         if (customEvent.eventId == 2081 && !isInited) {
             isInited = true
+            viewModel.getRoomCategory("1")
             loadForList(false, mPage)
         }
     }

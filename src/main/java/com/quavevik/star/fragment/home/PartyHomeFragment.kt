@@ -535,8 +535,7 @@ class PartyHomeFragment : BaseFragment<PartyViewModel, FragmentPartyHomeBinding>
      * page_index is set to 1 by refresh and filter changes, and onScrollToBottom increments it.
      * page_size is the count compared against each result.
      */
-    private var mPage = Page(0, 0, 3, null)
+    private var mPage = Page(0, 1, 3, null)
     private val TAG = "PartyFragment=="
-    override val layoutId: Int
-        get() = R.layout.fragment_party_home
+    override fun getLayoutId(): Int = R.layout.fragment_party_home
 }

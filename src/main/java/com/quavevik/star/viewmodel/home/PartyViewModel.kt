@@ -3,12 +3,18 @@ package com.quavevik.star.viewmodel.home
 import androidx.lifecycle.MutableLiveData
 import com.quavevik.baselib.viewmodel.BaseViewModel
 import com.quavevik.netlib.NetConst
-import com.quavevik.star.data.MicInfoBean
+import com.quavevik.netlib.request.Page
+import com.quavevik.star.data.BannerBean
 import com.quavevik.star.data.RoomBean
+import com.quavevik.star.data.RoomCategoryBean
+import com.quavevik.star.data.RoomCheckBean
+import com.quavevik.star.data.RoomTagBean
+import com.quavevik.baselib.util.ToastUtil
+import com.quavevik.star.data.MicInfoBean
 import com.quavevik.star.data.RoomUserInfo
 
 /**
- * 派对房间：进房、麦位、退出、关闭
+ * 派对房间：进房、麦位、退出、关闭；大厅：热门、轮播、分类、房间列表、进房前校验
  */
 class PartyViewModel : BaseViewModel() {
 
@@ -16,6 +22,15 @@ class PartyViewModel : BaseViewModel() {
     val joinRoomFail = MutableLiveData<String>()
     val quitResult = MutableLiveData<Boolean>()
     val closeRoomResult = MutableLiveData<Boolean>()
+    val roomHotResult = MutableLiveData<List<RoomBean>>()
+    val roomResult = MutableLiveData<List<RoomBean>>()
+    val bannerResult = MutableLiveData<List<BannerBean>>()
+    val roomCategoryResult = MutableLiveData<List<RoomCategoryBean>>()
+    val checkRoomResult = MutableLiveData<RoomCheckBean>()
+    val checkBannerRoomResult = MutableLiveData<RoomCheckBean>()
+    val roomCategoryTagResult = MutableLiveData<List<RoomTagBean>>()
+    val roomOpenResult = MutableLiveData<RoomBean>()
+    val roomExistResult = MutableLiveData<Boolean>()
     val micListResult = MutableLiveData<MutableList<MicInfoBean>>()
     val micIntoResult = MutableLiveData<Boolean>()
     val micOutResult = MutableLiveData<Boolean>()
@@ -39,6 +54,67 @@ class PartyViewModel : BaseViewModel() {
     /** 房主关闭房间 */
     fun closeRoom(roomId: String) {
         request<Any?>(NetConst.API_ROOM_CLOSE, mapOf("room_id" to roomId)) { closeRoomResult.value = true }
+    }
+
+    fun getHotHead() {
+        request<List<RoomBean>>(NetConst.API_ROOM_HOT_HEAD) { roomHotResult.value = it }
+    }
+
+    fun getBanner() {
+        request<List<BannerBean>>(NetConst.API_BANNER) { bannerResult.value = it }
+    }
+
+    fun getRoomCategory(categoryPid: String) {
+        request<List<RoomCategoryBean>>(NetConst.API_ROOM_CATEGORY, mapOf("category_pid" to categoryPid)) { roomCategoryResult.value = it }
+    }
+
+    private fun getRooms(path: String, page: Page, params: Map<String, Any?> = emptyMap()) {
+        request<List<RoomBean>>(path, params + mapOf("page_index" to page.page_index, "page_size" to page.page_size)) {
+            roomResult.value = it
+        }
+    }
+
+    fun getHotList(page: Page) = getRooms(NetConst.API_ROOM_HOT_LIST, page)
+
+    fun getCollectRooms(page: Page) = getRooms(NetConst.API_ROOM_COLLECTION_LIST, page)
+
+    fun getRoomByCategory(roomCategoryId: Int, page: Page) =
+        getRooms(NetConst.API_ROOM_HOT_LIST, page, mapOf("room_category_id" to roomCategoryId))
+
+    fun getExpansionRoom(page: Page) = getRooms(NetConst.API_ROOM_EXPANSION_LIST, page)
+
+    /** 进房前校验：是否开启、是否有密码、自己的身份 */
+    fun checkRoom(roomId: String, isMine: Boolean = false) {
+        request<RoomCheckBean>(NetConst.API_ROOM_CHECK, mapOf("room_id" to roomId)) { checkRoomResult.value = it }
+    }
+
+    fun checkBannerRoom(roomId: String) {
+        request<RoomCheckBean>(NetConst.API_ROOM_CHECK, mapOf("room_id" to roomId)) { checkBannerRoomResult.value = it }
+    }
+
+    /** 用户管理的房间 */
+    fun getRoomList() {
+        request<List<RoomBean>>(NetConst.API_ROOM_LIST) { roomResult.value = it }
+    }
+
+    fun getRoomCategoryTagList(roomId: String, roomCategoryId: Int) {
+        request<List<RoomTagBean>>(
+            NetConst.API_ROOM_CATEGORY_TAG_LIST, mapOf("room_id" to roomId, "room_category_id" to roomCategoryId)
+        ) { roomCategoryTagResult.value = it }
+    }
+
+    /** 开启房间；isExpansion 为扩圈房。房间已开启时服务器以 409 拒绝，直接进房 */
+    fun openRoom(
+        roomId: String, roomName: String, slogan: String, image: String, roomTagId: String,
+        roomType: String, microType: String, freeMicro: String, isExpansion: Boolean
+    ) {
+        request<RoomBean>(
+            NetConst.API_ROOM_OPEN, mapOf(
+                "room_id" to roomId, "room_name" to roomName, "room_intro" to slogan, "image" to image,
+                "room_tag_id" to roomTagId, "room_type" to roomType, "micro_type" to microType,
+                "free_micro" to freeMicro, "business_mode" to if (isExpansion) 0 else 1
+            ), fail = { code, msg -> if (code == 409) roomExistResult.value = true else ToastUtil.showShort(msg) }
+        ) { roomOpenResult.value = it }
     }
 
     /** 麦位列表：第 0 个是主持位；取不到时给空列表 */

@@ -1,0 +1,25 @@
+package com.quavevik.star.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemRoomExtensionBinding extends ViewDataBinding {
+
+    @Bindable
+    protected com.quavevik.star.data.RoomTagBean mBean;
+
+    protected ItemRoomExtensionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setBean(@Nullable com.quavevik.star.data.RoomTagBean bean);
+
+    @Nullable
+    public com.quavevik.star.data.RoomTagBean getBean() {
+        return mBean;
+    }
+}
