@@ -103,6 +103,19 @@ class AppDriver {
         return views.filterIndexed { i, view -> view.isShown && params[i].token === token }
     }
 
+    /** The first view with this id (as in R.id) that is shown and not on a page scrolled aside. */
+    fun view(idName: String): View {
+        val id = activity!!.resources.getIdentifier(idName, "id", activity!!.packageName)
+        val width = activity!!.resources.displayMetrics.widthPixels
+        fun find(view: View): View? = when {
+            !view.isShown || IntArray(2).also { view.getLocationOnScreen(it) }[0] !in 0 until width -> null
+            view.id == id -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        return windows().firstNotNullOf { find(it) }
+    }
+
     fun texts(): List<String> = windows().flatMap { texts(it) }
 
     private fun texts(view: View): List<String> = when {

@@ -1,8 +1,6 @@
 package com.quavevik.star
 
 import android.content.Intent
-import android.graphics.Rect
-import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.ViewPager
 import com.quavevik.star.activity.PreviewImgActivity
@@ -27,18 +25,6 @@ class LobbyTest : AppTest() {
         signIn(phone)
         driver.launch()
         driver.settle(4000)
-    }
-
-    /** The first view with this id (as in R.id) that is on the screen. */
-    private fun view(idName: String): View {
-        val id = driver.activity!!.resources.getIdentifier(idName, "id", driver.activity!!.packageName)
-        fun find(view: View): View? = when {
-            !view.isShown || !view.getGlobalVisibleRect(Rect()) -> null
-            view.id == id -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        return driver.windows().firstNotNullOf { find(it) }
     }
 
     private fun shows(vararg texts: String) {
@@ -76,7 +62,7 @@ class LobbyTest : AppTest() {
     @Test
     fun theBannersRoomIsChecked() {
         lobby("13600000003")
-        val pager = (view("x_banner") as ViewGroup).getChildAt(0) as ViewPager
+        val pager = (driver.view("x_banner") as ViewGroup).getChildAt(0) as ViewPager
         assertEquals(4, pager.adapter!!.count)
         pager.setCurrentItem(3, false)
         driver.settle(100)
@@ -134,16 +120,16 @@ class LobbyTest : AppTest() {
         lobby("13600000007")
         driver.click("扩圈")
         shows("晚风", "阿杰", "小鹿")
-        view("iv_pic").performClick()
+        driver.view("iv_pic").performClick()
         driver.settle()
         assertTrue(driver.activity is UserInfoActivity)
         val userId = driver.activity!!.intent.getStringExtra("key_user_id")
         driver.back()
-        view("group9_iv_pic1").performClick()
+        driver.view("group9_iv_pic1").performClick()
         driver.settle()
         assertTrue(driver.activity is PreviewImgActivity)
         driver.back()
-        view("layout_hi").performClick()
+        driver.view("layout_hi").performClick()
         driver.settle()
         assertTrue(driver.activity is ChatActivity)
         assertEquals(userId, driver.activity!!.intent.getStringExtra("key_user_id"))

@@ -1,7 +1,5 @@
 package com.quavevik.star
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.core.widget.NestedScrollView
 import com.quavevik.baselib.event.CustomEvent
 import com.quavevik.star.activity.HomeActivity
@@ -22,18 +20,6 @@ class MineTest : AppTest() {
         driver.click("关闭") // the daily sign-in
     }
 
-    /** The first shown view with this id (as in R.id) on the screen. */
-    private fun view(idName: String): View {
-        val id = driver.activity!!.resources.getIdentifier(idName, "id", driver.activity!!.packageName)
-        fun find(view: View): View? = when {
-            !view.isShown || !view.getGlobalVisibleRect(android.graphics.Rect()) -> null
-            view.id == id -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        return driver.windows().firstNotNullOf { find(it) }
-    }
-
     /** Taps, and answers the screen it started (coming back from it when it opened). */
     private fun opens(tap: () -> Unit): String {
         driver.unopened = null
@@ -47,8 +33,8 @@ class MineTest : AppTest() {
     @Test
     fun eachMenuItemAndTapOpensItsScreen() {
         mine("13200000001")
-        val page = view("area_fun").parent.parent as NestedScrollView
-        page.scrollTo(0, view("area_fun").top) // the menu is below the header
+        val page = driver.view("area_fun").parent.parent as NestedScrollView
+        page.scrollTo(0, driver.view("area_fun").top) // the menu is below the header
         driver.settle(100)
         // The server's config switches invitations on: the menu offers them.
         assertTrue(driver.texts().containsAll(listOf("个性商城", "在线客服", "我的等级", "签约管理", "邀请好友", "每日任务")))
@@ -56,14 +42,14 @@ class MineTest : AppTest() {
         page.scrollTo(0, 0)
         driver.settle(100)
         val taps = listOf("充值", "好友", "粉丝", "足迹", "访客", "未认证").map { text -> opens { driver.click(text) } } +
-            listOf("iv_setting", "iv_edit", "iv_mine_account", "iv_pic").map { id -> opens { view(id).performClick() } }
+            listOf("iv_setting", "iv_edit", "iv_mine_account", "iv_pic").map { id -> opens { driver.view(id).performClick() } }
         assertEquals(listOf("StoreActivity", "MyLevelActivity", "SignManagerActivity", "InviteActivity", "TaskActivity"), menu)
         assertEquals(
             listOf("ChargeActivity", "FriendsActivity", "FriendsActivity", "MyHistoryActivity", "VisitorActivity", "CertifyActivity",
                 "MySettingActivity", "EditUserInfoActivity", "MyAccountActivity", "UserInfoActivity"),
             taps
         )
-        page.scrollTo(0, view("area_fun").top)
+        page.scrollTo(0, driver.view("area_fun").top)
         driver.settle(100)
         driver.click("在线客服")
         assertTrue(driver.activity!!.intent.getStringExtra("key_web_load_url")!!.startsWith("https://h5.star.example/service?lang=zh&otherParams="))
@@ -72,12 +58,12 @@ class MineTest : AppTest() {
     @Test
     fun theCountsRefreshOn2059() {
         mine("13200000002")
-        assertEquals("0", (view("tv_attention_count") as android.widget.TextView).text)
+        assertEquals("0", (driver.view("tv_attention_count") as android.widget.TextView).text)
         call("common/sendSmsCode", "phone=13200000003")
         val fan = call("user/loginOrRegister", "phone=13200000003&code=${server.lastSmsCode("13200000003")}")
         call("friends/follow/add", "user_id=${com.quavevik.star.util.UserUtil.getUserId()}", fan.get("token").asString)
         EventBus.getDefault().post(CustomEvent(2059))
         driver.settle()
-        assertEquals("1", (view("tv_attention_count") as android.widget.TextView).text)
+        assertEquals("1", (driver.view("tv_attention_count") as android.widget.TextView).text)
     }
 }

@@ -3,9 +3,7 @@ package com.quavevik.star
 import android.Manifest
 import android.content.Intent
 import android.graphics.Bitmap
-import android.graphics.Rect
 import android.view.View
-import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.quavevik.netlib.NetConst
@@ -41,26 +39,14 @@ class SquareTest : AppTest() {
         driver.settle(1000)
     }
 
-    /** The first view with this id (as in R.id) on the screen, of the page in view. */
-    private fun view(idName: String): View {
-        val id = driver.activity!!.resources.getIdentifier(idName, "id", driver.activity!!.packageName)
-        fun find(view: View): View? = when {
-            !view.isShown || !view.getGlobalVisibleRect(Rect()) -> null
-            view.id == id -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        return driver.windows().firstNotNullOf { find(it) }
-    }
-
     @Test
     fun aPostsPhotoOpensLargeAndATapClosesIt() {
         feed()
-        view("group1_iv_pic1").performClick()
+        driver.view("group1_iv_pic1").performClick()
         driver.settle()
         assertTrue(driver.activity is PreviewImgActivity)
         assertEquals("https://img.star.example/trends/moon.png", driver.activity!!.intent.getStringExtra("key_url"))
-        view("iv_preview").performClick()
+        driver.view("iv_preview").performClick()
         assertTrue(driver.activity!!.isFinishing)
     }
 
@@ -68,9 +54,9 @@ class SquareTest : AppTest() {
     fun aPostsVideoPlays() {
         feed()
         // The video post is the third, below the screen.
-        (view("base_recycler_view") as RecyclerView).scrollToPosition(2)
+        (driver.view("base_recycler_view") as RecyclerView).scrollToPosition(2)
         driver.settle()
-        view("iv_video").performClick()
+        driver.view("iv_video").performClick()
         driver.settle()
         assertTrue(driver.activity is PreviewVideoActivity)
         val video = shadowOf((driver.activity as PreviewVideoActivity).dataBinding.videoView)
@@ -86,7 +72,7 @@ class SquareTest : AppTest() {
         NetConst.BASE_URL = System.getProperty("star.base_url")!!
     }
 
-    private val list get() = view("base_recycler_view") as RecyclerView
+    private val list get() = driver.view("base_recycler_view") as RecyclerView
     private val posts: List<DynamicBean> get() = (list.adapter as SquareAdapter).data
 
     private fun text(post: DynamicBean) = JSONObject(post.content).getString("text")
@@ -136,17 +122,17 @@ class SquareTest : AppTest() {
         call("friends/follow/add", "user_id=${UserUtil.getUserId()}", other)
         tap(0, "tv_follow")
         assertEquals("关注成功", driver.toast())
-        (view("dynamic_page") as ViewPager).setCurrentItem(1, false)
+        (driver.view("dynamic_page") as ViewPager).setCurrentItem(1, false)
         driver.settle(1000)
         assertEquals(20, posts.size)
         list.scrollBy(0, 100_000)
         driver.settle(1000)
         assertEquals(22, posts.size)
         assertTrue(posts.all { it.user.follow_state == 1 })
-        (view("dynamic_page") as ViewPager).setCurrentItem(0, false)
+        (driver.view("dynamic_page") as ViewPager).setCurrentItem(0, false)
         tap(0, "tv_follow")
         assertEquals("取消关注成功", driver.toast())
-        (view("dynamic_page") as ViewPager).setCurrentItem(1, false)
+        (driver.view("dynamic_page") as ViewPager).setCurrentItem(1, false)
         refresh()
         assertTrue("互相关注后才有数据哦～" in driver.texts())
     }

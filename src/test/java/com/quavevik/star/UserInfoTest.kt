@@ -1,7 +1,5 @@
 package com.quavevik.star
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.quavevik.netlib.NetConst
 import com.quavevik.star.activity.ReportActivity
@@ -25,29 +23,17 @@ class UserInfoTest : AppTest() {
         driver.settle(4000)
     }
 
-    /** The first shown view with this id (as in R.id) on the screen. */
-    private fun view(idName: String): View {
-        val id = driver.activity!!.resources.getIdentifier(idName, "id", driver.activity!!.packageName)
-        fun find(view: View): View? = when {
-            !view.isShown || !view.getGlobalVisibleRect(android.graphics.Rect()) -> null
-            view.id == id -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        return driver.windows().firstNotNullOf { find(it) }
-    }
-
     @Test
     fun theOwnProfileOpensFromTheMineTabAndLeadsToEditing() {
         home("13300000001")
         driver.click("我的")
         driver.settle(2000)
-        view("iv_pic").performClick()
+        driver.view("iv_pic").performClick()
         driver.settle(1000)
         assertTrue(driver.activity is UserInfoActivity)
         assertTrue(driver.texts().containsAll(listOf(FoamApplication.mUserName, "未认证", "礼物墙", "动态")))
         assertFalse(driver.texts().contains("关注"))
-        view("iv_edit").performClick()
+        driver.view("iv_edit").performClick()
         driver.settle()
         assertTrue(driver.activity is EditUserInfoActivity)
     }
@@ -57,7 +43,7 @@ class UserInfoTest : AppTest() {
         home("13300000002")
         driver.click("社区")
         driver.settle(1000)
-        view("iv_pic").performClick() // the first post's author, 晚风
+        driver.view("iv_pic").performClick() // the first post's author, 晚风
         driver.settle(1000)
         val profile = driver.activity as UserInfoActivity
         val author = profile.intent.getStringExtra("key_user_id")!!
@@ -89,7 +75,7 @@ class UserInfoTest : AppTest() {
         assertTrue(driver.activity is ChatActivity)
         assertEquals(author, driver.activity!!.intent.getStringExtra("key_user_id"))
         driver.back()
-        view("iv_more").performClick()
+        driver.view("iv_more").performClick()
         driver.settle()
         driver.click("举报")
         assertTrue(driver.activity is ReportActivity)
