@@ -15,7 +15,6 @@ import java.util.Map;
 class MineRoutes {
 
     private final StarServer s;
-    private final Map<String, Map<Integer, Integer>> giftsReceived = new HashMap<>(); // user id -> gift id -> count
 
     MineRoutes(StarServer s) {
         this.s = s;
@@ -69,7 +68,7 @@ class MineRoutes {
     /** The gifts the user received (GiftBean), each with its count in number, in the catalogue's order. */
     private Object giftWall(StarServer.Call call) {
         call.user();
-        Map<Integer, Integer> mine = giftsReceived.getOrDefault(user(call, "user_id").user_id, Map.of());
+        Map<Integer, Integer> mine = s.giftsReceived.getOrDefault(user(call, "user_id").user_id, Map.of());
         List<JsonObject> list = new ArrayList<>();
         for (var g : s.seed.getAsJsonArray("gifts")) {
             JsonObject gift = g.getAsJsonObject().deepCopy();
@@ -124,10 +123,8 @@ class MineRoutes {
             to.put(user.user_id, user);
         }
         long cost = gift.get("price").getAsLong() * number * to.size();
-        JsonObject wallet = s.wallet(me);
-        if (wallet.get("diamond_balance").getAsLong() < cost) throw new StarServer.Refused(400, "钻石余额不足");
-        wallet.addProperty("diamond_balance", wallet.get("diamond_balance").getAsLong() - cost);
-        for (String id : to.keySet()) giftsReceived.computeIfAbsent(id, k -> new HashMap<>()).merge(giftId, number, Integer::sum);
+        s.pay(me, "diamond_balance", -cost, "送出" + gift.get("gift_name").getAsString());
+        for (String id : to.keySet()) s.giftsReceived.computeIfAbsent(id, k -> new HashMap<>()).merge(giftId, number, Integer::sum);
         return null;
     }
 }

@@ -119,12 +119,15 @@ public class StarServer {
     final Map<String, Set<String>> follows = new HashMap<>(); // user id -> ids followed
     final Map<String, JsonObject> rooms = new LinkedHashMap<>();
     final List<JsonObject> giftRecords = new ArrayList<>(); // gifts sent: from, to (user ids), room_id, value, at (epoch s)
+    final Map<String, Map<Integer, Integer>> giftsReceived = new HashMap<>(); // user id -> gift id -> count (the gift wall)
+    final Map<String, Map<Integer, Integer>> backpacks = new LinkedHashMap<>(); // user id -> gift id -> count in the gift backpack
     final List<JsonObject> posts = new ArrayList<>(); // newest first
     private final Map<Integer, Set<String>> likes = new HashMap<>(); // trends id -> user ids who like it
     int nextTrendsId = 1;
     final Map<String, Set<String>> visits = new HashMap<>(); // user id -> ids whose info it viewed
     final Map<String, JsonObject> guildSigns = new HashMap<>(); // user id -> {sign_status, sign_guild_id}
     private final Map<String, JsonObject> wallets = new HashMap<>(); // user id -> wallet
+    final List<JsonObject> walletStream = new ArrayList<>(); // each change of a balance (see pay), oldest first
     final Map<String, JsonObject> orders = new LinkedHashMap<>(); // never paid here
     final Map<String, LocalDate> lastSignIn = new HashMap<>(); // user id -> last daily sign-in
     final Map<String, Integer> signInDays = new HashMap<>(); // user id -> days signed in a row
@@ -178,6 +181,7 @@ public class StarServer {
         new MineRoutes(this);
         RoomRoutes.register(this);
         LobbyRoutes.register(this);
+        new GiftRoutes(this);
     }
 
     public static StarServer start(int port) {
@@ -555,8 +559,7 @@ public class StarServer {
         signInDays.put(me.user_id, days);
         var rewards = seed.getAsJsonArray("sign_rewards");
         long reward = rewards.get((days - 1) % rewards.size()).getAsLong();
-        JsonObject wallet = wallet(me);
-        wallet.addProperty("diamond_balance", wallet.get("diamond_balance").getAsLong() + reward);
+        pay(me, "diamond_balance", reward, "每日签到");
         JsonObject answer = new JsonObject();
         answer.addProperty("rewardFlag", 2);
         answer.addProperty("rewardName", reward + "钻石");
@@ -757,6 +760,25 @@ public class StarServer {
             wallet.addProperty("mm_coin_balance", 0L);
             return wallet;
         });
+    }
+
+    /**
+     * Adds amount (below 0: takes it) to a balance (diamond_balance or mm_coin_balance) of the user's
+     * wallet and records it in walletStream; refused when the balance is short. Answers the balance.
+     */
+    long pay(User user, String kind, long amount, String title) {
+        JsonObject wallet = wallet(user);
+        long balance = wallet.get(kind).getAsLong() + amount;
+        if (balance < 0) throw new Refused(400, kind.equals("diamond_balance") ? "钻石余额不足" : "水晶余额不足");
+        wallet.addProperty(kind, balance);
+        JsonObject record = new JsonObject();
+        record.addProperty("user_id", user.user_id);
+        record.addProperty("kind", kind);
+        record.addProperty("title", title);
+        record.addProperty("amount", amount);
+        record.addProperty("created_at", System.currentTimeMillis());
+        walletStream.add(record);
+        return balance;
     }
 
     static String base(Call call) {

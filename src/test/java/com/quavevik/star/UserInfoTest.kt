@@ -66,7 +66,7 @@ class UserInfoTest : AppTest() {
         driver.click("送礼物")
         driver.settle()
         driver.click("玫瑰")
-        driver.click("赠送玫瑰")
+        driver.click("赠送")
         driver.settle()
         assertEquals("钻石余额不足", driver.toast())
         (profile.supportFragmentManager.findFragmentByTag("RoomGiftDialog") as DialogFragment).dialog!!.onBackPressed()

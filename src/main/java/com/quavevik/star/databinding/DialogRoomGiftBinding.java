@@ -10,10 +10,34 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DialogRoomGiftBinding extends ViewDataBinding {
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView rv;
+    public final net.lucode.hackware.magicindicator.MagicIndicator indicator;
+
+    @NonNull
+    public final android.widget.LinearLayout layoutUser;
+
+    @NonNull
+    public final androidx.viewpager.widget.ViewPager pager;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvCount;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvUser;
+
+    @NonNull
+    public final android.widget.TextView tvAll;
+
+    @NonNull
+    public final android.widget.TextView tvBalance;
+
+    @NonNull
+    public final android.widget.TextView tvCount;
 
     @NonNull
     public final android.widget.TextView tvSend;
+
+    @NonNull
+    public final android.widget.TextView tvSendAll;
 
     @NonNull
     public final android.widget.TextView tvToUser;
@@ -22,12 +46,28 @@ public abstract class DialogRoomGiftBinding extends ViewDataBinding {
     protected android.view.View.OnClickListener mClick;
 
     protected DialogRoomGiftBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        androidx.recyclerview.widget.RecyclerView rv,
+        net.lucode.hackware.magicindicator.MagicIndicator indicator,
+        android.widget.LinearLayout layoutUser,
+        androidx.viewpager.widget.ViewPager pager,
+        androidx.recyclerview.widget.RecyclerView rvCount,
+        androidx.recyclerview.widget.RecyclerView rvUser,
+        android.widget.TextView tvAll,
+        android.widget.TextView tvBalance,
+        android.widget.TextView tvCount,
         android.widget.TextView tvSend,
+        android.widget.TextView tvSendAll,
         android.widget.TextView tvToUser) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rv = rv;
+        this.indicator = indicator;
+        this.layoutUser = layoutUser;
+        this.pager = pager;
+        this.rvCount = rvCount;
+        this.rvUser = rvUser;
+        this.tvAll = tvAll;
+        this.tvBalance = tvBalance;
+        this.tvCount = tvCount;
         this.tvSend = tvSend;
+        this.tvSendAll = tvSendAll;
         this.tvToUser = tvToUser;
     }
 

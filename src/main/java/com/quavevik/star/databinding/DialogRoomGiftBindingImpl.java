@@ -16,23 +16,39 @@ public class DialogRoomGiftBindingImpl extends DialogRoomGiftBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_to_user, 2);
-        sViewsWithIds.put(R.id.rv, 3);
+        sViewsWithIds.put(R.id.tv_to_user, 5);
+        sViewsWithIds.put(R.id.layout_user, 6);
+        sViewsWithIds.put(R.id.rv_user, 7);
+        sViewsWithIds.put(R.id.indicator, 8);
+        sViewsWithIds.put(R.id.pager, 9);
+        sViewsWithIds.put(R.id.rv_count, 10);
+        sViewsWithIds.put(R.id.tv_balance, 11);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public DialogRoomGiftBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private DialogRoomGiftBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[8]
+            , (android.widget.LinearLayout) bindings[6]
+            , (androidx.viewpager.widget.ViewPager) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvAll.setTag(null);
+        this.tvSendAll.setTag(null);
+        this.tvCount.setTag(null);
         this.tvSend.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -90,6 +106,15 @@ public class DialogRoomGiftBindingImpl extends DialogRoomGiftBinding  {
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener click = mClick;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.tvAll.setOnClickListener(click);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.tvSendAll.setOnClickListener(click);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.tvCount.setOnClickListener(click);
+        }
         if ((dirtyFlags & 0x3L) != 0) {
             this.tvSend.setOnClickListener(click);
         }

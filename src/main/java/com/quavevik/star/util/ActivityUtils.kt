@@ -9,6 +9,8 @@ import com.quavevik.star.activity.chat.ChatActivity
 import com.quavevik.star.activity.chat.ChatInteractionActivity
 import com.quavevik.star.activity.home.AllRankActivity
 import com.quavevik.star.activity.home.AllRankRuleActivity
+import com.quavevik.star.activity.home.GiftMergeActivity
+import com.quavevik.star.activity.home.GiftMergeNoticeActivity
 import com.quavevik.star.activity.home.OpenPartyActivity
 import com.quavevik.star.activity.home.PartyRoomActivity
 import com.quavevik.star.activity.home.RoomPasswordActivity
@@ -17,6 +19,7 @@ import com.quavevik.star.activity.login.CompleteInfoActivity
 import com.quavevik.star.activity.login.FamilyLockCodeActivity
 import com.quavevik.star.activity.login.LoginActivity
 import com.quavevik.star.activity.mine.CertifyActivity
+import com.quavevik.star.activity.mine.DiamondDetailActivity
 import com.quavevik.star.activity.mine.EditUserInfoActivity
 import com.quavevik.star.activity.mine.FriendsActivity
 import com.quavevik.star.activity.mine.PhoneBindActivity
@@ -208,7 +211,15 @@ object ActivityUtils {
     }
 
     fun goToGiftMergeNoticeActivity(context: Context, roomId: String?) {
-        start(context, "com.quavevik.star.activity.home.GiftMergeNoticeActivity") { putExtra("key_room_id", roomId) }
+        context.startActivity(Intent(context, GiftMergeNoticeActivity::class.java).putExtra("key_room_id", roomId))
+    }
+
+    fun goToGiftMergeActivity(context: Context, roomId: String?) {
+        context.startActivity(Intent(context, GiftMergeActivity::class.java).putExtra("key_room_id", roomId))
+    }
+
+    fun goToDiamondDetailActivity(context: Context) {
+        context.startActivity(Intent(context, DiamondDetailActivity::class.java))
     }
 
     /** Enters a room; isReload re-enters the room the user is still in (from the floating window). */

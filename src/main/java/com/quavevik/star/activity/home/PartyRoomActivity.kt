@@ -20,6 +20,7 @@ import com.quavevik.star.data.MicInfoBean
 import com.quavevik.star.data.RoomBean
 import com.quavevik.star.data.RoomMessageBean
 import com.quavevik.star.databinding.ActivityPartyRoomBinding
+import com.quavevik.star.dialog.RoomGiftDialog
 import com.quavevik.star.dialog.RoomMoreDialog
 import com.quavevik.star.message.IMMessage
 import com.quavevik.star.service.FoamService
@@ -146,6 +147,7 @@ class PartyRoomActivity : BaseAppCompatActivity<PartyViewModel, ActivityPartyRoo
                 dialog.showNow(supportFragmentManager, "RoomMoreDialog")
             }
             dataBinding.ivHost -> mHostBean?.let { onSeatClick(it) }
+            dataBinding.ivGift -> RoomGiftDialog.newInstance(roomId).showNow(supportFragmentManager, "RoomGiftDialog")
             dataBinding.ivMicUp -> {
                 val mine = mySeat()
                 if (mine != null) {

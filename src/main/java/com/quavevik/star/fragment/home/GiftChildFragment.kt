@@ -67,8 +67,8 @@ class GiftChildFragment : BaseFragment<GiftViewModel, FragmentGiftChildBinding>(
     override fun initView(root: View) {
         dataBinding.rv1.adapter = mAdapter1
         dataBinding.rv2.adapter = mAdapter2
-        mAdapter1.setInPackage(categoryId == -1)
-        mAdapter2.setInPackage(categoryId == -1)
+        mAdapter1.inPackage = categoryId == -1
+        mAdapter2.inPackage = categoryId == -1
 
     }
 
