@@ -178,6 +178,23 @@ class RoomRoutes {
             r.leaveSeat(call.param("room_id"), call.require("user_id", "缺少用户id"));
             return null;
         });
+        s.routes.put("finance/room/wallet/get", call -> { // API_ROOM_WALLET: the owner sees the worth of the gifts sent in the room
+            r.ownerOnly(s, call, call.user());
+            JsonObject answer = new JsonObject();
+            answer.addProperty("wealth_balance", String.valueOf(r.gifts(s, call).mapToLong(g -> g.get("value").getAsLong()).sum()));
+            return answer;
+        });
+        s.routes.put("gift/statistics/room/streamList", call -> { // API_ROOM_GIFT_RECORD_LIST: the room's gifts, newest first
+            StarServer.User me = call.user();
+            return r.gifts(s, call).sorted((a, b) -> Long.compare(b.get("at").getAsLong(), a.get("at").getAsLong())).map(g -> {
+                JsonObject record = new JsonObject();
+                record.add("user", s.userBean(s.users.get(g.get("from").getAsString()), me));
+                record.add("to_user", s.userBean(s.users.get(g.get("to").getAsString()), me));
+                record.add("value", g.get("value"));
+                return record;
+            }).toList();
+        });
+        s.routes.put("system/expression/get", call -> s.resources(call, "room_emojis")); // API_EMOJ_RESOURCE_LIST
         // Who leaves or is kicked out of the room leaves its seat too; a kicked user may not come back.
         StarServer.Handler quit = s.routes.get("room/user/quit"), join = s.routes.get("room/user/join");
         s.routes.put("room/user/quit", call -> {
@@ -196,6 +213,11 @@ class RoomRoutes {
         JsonObject room = s.rooms.get(call.require("room_id", "缺少房间id"));
         if (room == null) throw new StarServer.Refused(400, "房间不存在");
         return room;
+    }
+
+    java.util.stream.Stream<JsonObject> gifts(StarServer s, StarServer.Call call) {
+        String roomId = room(s, call).get("room_id").getAsString();
+        return s.giftRecords.stream().filter(g -> g.get("room_id").getAsString().equals(roomId));
     }
 
     Seat[] seats(StarServer.Call call) {

@@ -584,7 +584,7 @@ public class StarServer {
     }
 
     /** The seed's list of that name, its resource paths made addresses on this server. */
-    private Object resources(Call call, String name) {
+    Object resources(Call call, String name) {
         call.user();
         List<JsonObject> list = new ArrayList<>();
         for (var item : seed.getAsJsonArray(name)) {

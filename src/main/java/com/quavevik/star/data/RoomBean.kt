@@ -21,5 +21,8 @@ data class RoomBean(
     val user: UserBean?,//房主
     var delayTime: Int = 0,//延迟ms
     val notice: String? = null,//公告
-    var free_micro: Int = 1//1自由上麦 2申请上麦
+    var free_micro: Int = 1,//1自由上麦 2申请上麦
+    val volume_forbid: Int = 0,//全部开麦
+    val screen_chat_switch: Int = 0,//公屏禁言
+    val tally_switch: Int = 0//计数
 ) : BaseObservable()

@@ -142,7 +142,7 @@ class RoomMenuDialog : BaseDialogFragment<PartyViewModel, DialogRoomMenuBinding>
 
                     //房间信息修改-房间密码
                     100029 -> {
-                        roomMessageBean.is_password()?.let { value ->
+                        roomMessageBean.is_password?.let { value ->
                             isPassword = value
                             var index: Int = mAdapter.data.indexOfFirst { it.id == 6 }
                             if (index > -1) {

@@ -21,7 +21,14 @@ import com.quavevik.star.data.RoomBean
 import com.quavevik.star.data.RoomMessageBean
 import com.quavevik.star.databinding.ActivityPartyRoomBinding
 import com.quavevik.star.dialog.RoomGiftDialog
+import com.quavevik.star.data.RoomSetBean
+import com.quavevik.star.dialog.RoomMenuDialog
+import com.quavevik.star.dialog.RoomMicDialog
 import com.quavevik.star.dialog.RoomMoreDialog
+import com.quavevik.star.dialog.RoomMusicFullDialog
+import com.quavevik.star.dialog.RoomEmojDialog
+import com.quavevik.star.dialog.RoomChatListDialog
+import com.quavevik.star.dialog.RoomUserDialog
 import com.quavevik.star.message.IMMessage
 import com.quavevik.star.service.FoamService
 import com.quavevik.star.util.ActivityUtils
@@ -116,11 +123,18 @@ class PartyRoomActivity : BaseAppCompatActivity<PartyViewModel, ActivityPartyRoo
 
     override fun initListener() {
         seatAdapter.setOnItemClickListener { _, _, position -> onSeatClick(seatAdapter.data[position]) }
+        msgAdapter.addChildClickViewIds(R.id.tv_name)
+        msgAdapter.setOnItemChildClickListener { _, _, position ->
+            msgAdapter.data[position].let { (it.user?.user_id ?: it.user_id)?.let { id -> showUser(id, micList?.find { seat -> seat.user.user_id == id }) } }
+        }
     }
 
     override fun loadForList(more: Boolean, page: Page) {}
 
     private val isOwner get() = dataBinding.bean?.user?.user_id == FoamApplication.mUserId
+
+    /** 房间角色：2 房主，0 普通用户 */
+    private val roleType get() = if (isOwner) 2 else 0
 
     /** 有人的麦位看资料；空麦位：锁着的拒绝，申请上麦的房间去排麦，否则上麦 */
     private fun onSeatClick(seat: MicInfoBean) {
@@ -133,7 +147,14 @@ class PartyRoomActivity : BaseAppCompatActivity<PartyViewModel, ActivityPartyRoo
         }
     }
 
-    private fun showUser(userId: String, seat: MicInfoBean?) {}
+    /** 资料卡：房主（2）和主持位上的人可以管理别人 */
+    private fun showUser(userId: String, seat: MicInfoBean?) {
+        val id = roomId ?: return
+        val dialog = RoomUserDialog.newInstance(id, userId, roleType, isHost(FoamApplication.mUserId))
+        dialog.setMicInfo(seat)
+        dataBinding.bean?.let { dialog.setCategoryType(it.room_category_id) }
+        dialog.showNow(supportFragmentManager, "RoomUserDialog")
+    }
 
     private fun mySeat() = micList?.find { it.user.user_id == FoamApplication.mUserId }
 
@@ -148,6 +169,19 @@ class PartyRoomActivity : BaseAppCompatActivity<PartyViewModel, ActivityPartyRoo
             }
             dataBinding.ivHost -> mHostBean?.let { onSeatClick(it) }
             dataBinding.ivGift -> RoomGiftDialog.newInstance(roomId).showNow(supportFragmentManager, "RoomGiftDialog")
+            dataBinding.ivRoomMenu -> roomId?.let { id ->
+                val dialog = RoomMenuDialog.newInstance(RoomSetBean(id), roleType, isHost(FoamApplication.mUserId))
+                dataBinding.bean?.let { dialog.setInfo(it.is_password, it.volume_forbid, it.screen_chat_switch, it.tally_switch, false) }
+                dialog.showNow(supportFragmentManager, "RoomMenuDialog")
+            }
+            dataBinding.ivMicSofa -> roomId?.let { RoomMicDialog.newInstance(it).showNow(supportFragmentManager, "RoomMicDialog") }
+            dataBinding.ivRoomMusic -> roomId?.let { RoomMusicFullDialog.newInstance(it).showNow(supportFragmentManager, "RoomMusicFullDialog") }
+            dataBinding.ivEmoj -> RoomEmojDialog.newInstance(roomId).showNow(supportFragmentManager, "RoomEmojDialog")
+            dataBinding.ivPrivateChat -> {
+                val dialog = RoomChatListDialog.newInstance()
+                dialog.setRoomBean(dataBinding.bean)
+                dialog.showNow(supportFragmentManager, "RoomChatListDialog")
+            }
             dataBinding.ivMicUp -> {
                 val mine = mySeat()
                 if (mine != null) {

@@ -12,6 +12,9 @@ import com.quavevik.star.data.RoomTagBean
 import com.quavevik.baselib.util.ToastUtil
 import com.quavevik.star.data.MicInfoBean
 import com.quavevik.star.data.RoomUserInfo
+import com.quavevik.star.data.IntimateInfo
+import com.quavevik.star.data.RoomWallet
+import com.quavevik.star.data.RoomGiftRecord
 
 /**
  * 派对房间：进房、麦位、退出、关闭；大厅：热门、轮播、分类、房间列表、进房前校验
@@ -37,6 +40,16 @@ class PartyViewModel : BaseViewModel() {
     val applyMicResult = MutableLiveData<Boolean>()
     val roomUserStatusResult = MutableLiveData<RoomUserInfo>()
     val roomSetResult = MutableLiveData<Boolean>()
+    val roomWalletResult = MutableLiveData<RoomWallet>()
+    val roomUserInfoResult = MutableLiveData<RoomUserInfo>()
+    val giftRecordResult = MutableLiveData<List<RoomGiftRecord>>()
+    val intimateRelationCountResult = MutableLiveData<Int>()
+    val intimateRelationListResult = MutableLiveData<List<IntimateInfo>>()
+    val roomMicSetResult = MutableLiveData<Boolean>()
+    val chatForbidResult = MutableLiveData<Boolean>()
+    val kickUserResult = MutableLiveData<Boolean>()
+    val micOutAskResult = MutableLiveData<Boolean>()
+    val attentionResult = MutableLiveData<Boolean>()
 
     /** 进入房间；password 为空时不带密码 */
     fun joinRoom(roomId: String, password: String?, type: Int, join_source: Int) {
@@ -147,5 +160,61 @@ class PartyViewModel : BaseViewModel() {
         request<Any?>(NetConst.API_ROOM_INFO_SET, mapOf("room_id" to roomId, "key" to key, "value" to value)) {
             roomSetResult.value = true
         }
+    }
+
+    /** 房间流水 */
+    fun getRoomWallet(room_id: String) {
+        request<RoomWallet>(NetConst.API_ROOM_WALLET, mapOf("room_id" to room_id)) { roomWalletResult.value = it }
+    }
+
+    fun getRoomGiftRecord(roomId: String) {
+        request<List<RoomGiftRecord>>(NetConst.API_ROOM_GIFT_RECORD_LIST, mapOf("room_id" to roomId)) { giftRecordResult.value = it }
+    }
+
+    /** 房间里一个人的资料卡：是否关注、是否禁言、所在麦位 */
+    fun getRoomUserInfo(roomId: String, userId: String) {
+        request<RoomUserInfo>(NetConst.API_ROOM_USER_INFO, mapOf("room_id" to roomId, "user_id" to userId)) {
+            roomUserInfoResult.value = it
+        }
+    }
+
+    /** 亲密关系：人数和前几位 */
+    fun getIntimateRelationList(userId: String, page: Page) {
+        request<List<IntimateInfo>>(
+            NetConst.API_INTIMATE_RELATION_LIST,
+            mapOf("user_id" to userId, "page_index" to page.page_index, "page_size" to page.page_size)
+        ) {
+            intimateRelationCountResult.value = it.size
+            intimateRelationListResult.value = it
+        }
+    }
+
+    /** 麦位设置：volume_forbid 禁麦 */
+    fun setRoomMicInfo(roomId: String, micId: Int, key: String, value: String) {
+        request<Any?>(NetConst.API_ROOM_MIC_SET, mapOf("room_id" to roomId, "micro_id" to micId, "key" to key, "value" to value)) {
+            roomMicSetResult.value = true
+        }
+    }
+
+    /** status 1 禁言，0 解除 */
+    fun chatForbide(roomId: String, userId: String, status: Int) {
+        request<Any?>(NetConst.API_ROOM_USER_CHAT_FORBIDE, mapOf("room_id" to roomId, "user_id" to userId, "status" to status)) {
+            chatForbidResult.value = true
+        }
+    }
+
+    /** 抱下麦 */
+    fun micOutAsk(roomId: String, micId: Int, userId: String) {
+        request<Any?>(NetConst.API_ROOM_MIC_OUT_ASK, mapOf("room_id" to roomId, "micro_id" to micId, "user_id" to userId)) {
+            micOutAskResult.value = true
+        }
+    }
+
+    fun kickUser(roomId: String, userId: String) {
+        request<Any?>(NetConst.API_ROOM_USER_KICK, mapOf("room_id" to roomId, "user_id" to userId)) { kickUserResult.value = true }
+    }
+
+    fun friendsFollow(userId: String) {
+        request<Any?>(NetConst.API_FRIENDS_FOLLOW_ADD, mapOf("user_id" to userId)) { attentionResult.value = true }
     }
 }
