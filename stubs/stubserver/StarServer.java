@@ -182,6 +182,7 @@ public class StarServer {
         RoomRoutes.register(this);
         LobbyRoutes.register(this);
         new GiftRoutes(this);
+        new StoreRoutes(this);
     }
 
     public static StarServer start(int port) {

@@ -32,6 +32,9 @@ import com.quavevik.star.data.RoomSetBean
 import com.quavevik.star.activity.mine.ChargeActivity
 import com.quavevik.star.activity.mine.MySettingActivity
 import com.quavevik.star.activity.mine.UserInfoActivity
+import com.quavevik.star.activity.mine.StoreActivity
+import com.quavevik.star.activity.mine.MyLevelActivity
+import com.quavevik.star.activity.mine.MyHistoryActivity
 
 /** Starts the app's screens with the extras each one reads. */
 object ActivityUtils {
@@ -132,11 +135,11 @@ object ActivityUtils {
     }
 
     fun goToMallActivity(context: Context) {
-        start(context, "com.quavevik.star.activity.mine.StoreActivity")
+        context.startActivity(Intent(context, StoreActivity::class.java))
     }
 
     fun goToLevelActivity(context: Context) {
-        start(context, "com.quavevik.star.activity.mine.MyLevelActivity")
+        context.startActivity(Intent(context, MyLevelActivity::class.java))
     }
 
     fun goToInviteActivity(context: Context) {
@@ -169,7 +172,7 @@ object ActivityUtils {
     }
 
     fun goToHistoryActivity(context: Context) {
-        start(context, "com.quavevik.star.activity.mine.MyHistoryActivity")
+        context.startActivity(Intent(context, MyHistoryActivity::class.java))
     }
 
     fun goToVisitorActivity(context: Context) {

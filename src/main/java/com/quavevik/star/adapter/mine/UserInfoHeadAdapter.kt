@@ -13,7 +13,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
-class UserInfoHeadAdapter(private var mViewPager: ViewPager?, private var mDataList: MutableList<String>?) : CommonNavigatorAdapter() {
+open class UserInfoHeadAdapter(private var mViewPager: ViewPager?, private var mDataList: MutableList<String>?) : CommonNavigatorAdapter() {
 
     private var mBadgeChatTv: TextView? = null
     fun setDataList(list: MutableList<String>?) {

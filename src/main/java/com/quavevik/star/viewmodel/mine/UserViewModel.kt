@@ -7,10 +7,13 @@ import com.quavevik.netlib.request.Page
 import com.quavevik.star.data.DynamicBean
 import com.quavevik.star.data.FriendsCountBean
 import com.quavevik.star.data.GiftBean
+import com.quavevik.star.data.MedalParent
+import com.quavevik.star.data.RoomBean
 import com.quavevik.star.data.RoomCheckBean
 import com.quavevik.star.data.SignApplyInfo
 import com.quavevik.star.data.SignStatusBean
 import com.quavevik.star.data.UserBean
+import com.quavevik.star.data.UserLevel
 import com.quavevik.star.data.UserWallet
 
 /**
@@ -29,6 +32,25 @@ class UserViewModel : BaseViewModel() {
     val giftWallResult = MutableLiveData<MutableList<GiftBean>>()
     val userTrendsResult = MutableLiveData<MutableList<DynamicBean>>()
     val loginOutResult = MutableLiveData<Any?>()
+    val userLevelResult = MutableLiveData<UserLevel>()
+    val userMedalResult = MutableLiveData<MutableList<MedalParent>>()
+    val useMedalResult = MutableLiveData<Any?>()
+    val partyHistoryResult = MutableLiveData<Pair<Boolean, MutableList<RoomBean>>>()
+
+    /** Wealth and charm: the balances and the ranks they reach. */
+    fun getUserLevel() {
+        request<UserLevel>(NetConst.API_FINANCE_RANK_LEVEL) { userLevelResult.value = it }
+    }
+
+    /** The medals by category (wealth, charm), with the one worn. */
+    fun getUserMedals() {
+        request<MutableList<MedalParent>>(NetConst.API_MEDAL_LIST) { userMedalResult.value = it }
+    }
+
+    /** Wears the medal of a category ("wealth" or "charm"). */
+    fun useMedal(categoryUniqueName: String) {
+        request<Any?>(NetConst.API_MEDAL_USE, mapOf("category_unique_name" to categoryUniqueName)) { useMedalResult.value = it }
+    }
 
     /** userId null: the signed-in user's own info */
     fun getUserInfo(userId: String?) {
@@ -83,5 +105,13 @@ class UserViewModel : BaseViewModel() {
 
     fun loginOut() {
         request<Any?>(NetConst.API_LOGIN_OUT) { loginOutResult.value = it }
+    }
+
+    /** The rooms the user visited (type 1) or joined the party in (type 2), newest first; first: whether it is a later page. */
+    fun getPartyHistory(type: Int, more: Boolean, page: Page) {
+        request<MutableList<RoomBean>>(
+            NetConst.API_USER_PARTY_HISTORY,
+            mapOf("type" to type, "page_index" to page.page_index, "page_size" to page.page_size)
+        ) { partyHistoryResult.value = more to it }
     }
 }

@@ -1,0 +1,53 @@
+package com.quavevik.star
+
+import androidx.viewpager.widget.ViewPager
+import com.quavevik.netlib.NetConst
+import com.quavevik.star.activity.mine.StoreActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** M4: the mall from the mine tab; goods and props bought with diamonds, refused when short. */
+class StoreTest : AppTest() {
+
+    private fun diamonds() = call("finance/wallet/get", "", NetConst.TOKEN).get("diamond_balance").asLong
+
+    @Test
+    fun buyingIsRefusedWhenShortAndPaidFromTheWallet() {
+        signIn("13300000001")
+        driver.launch()
+        driver.settle(4000)
+        driver.click("我的")
+        driver.settle(2000)
+        driver.click("关闭") // the daily sign-in
+        driver.click("个性商城")
+        driver.settle()
+        assertTrue(driver.activity is StoreActivity)
+        assertTrue(driver.texts().containsAll(listOf("头饰", "座驾", "气泡", "道具", "星光头饰", "10/7天", "皇冠头饰")))
+        // A new wallet is empty: the purchase is refused and nothing is owned.
+        driver.click("星光头饰")
+        driver.click("确定")
+        driver.settle()
+        assertEquals("钻石余额不足", driver.toast())
+        assertFalse(driver.texts().contains("已拥有"))
+        call("user/daily/userDailySignIn", "", NetConst.TOKEN) // 10 diamonds
+        driver.click("星光头饰")
+        driver.click("确定")
+        driver.settle()
+        assertEquals("购买成功", driver.toast())
+        assertTrue(driver.texts().contains("已拥有"))
+        assertEquals(0L, diamonds())
+        // The props page loads when shown; a prop is refused too now that the wallet is empty.
+        (driver.view("pager") as ViewPager).currentItem = 3
+        driver.settle()
+        driver.click("改名卡")
+        driver.click("确定")
+        driver.settle()
+        assertEquals("钻石余额不足", driver.toast())
+        // 背包 opens the account screen on its backpack page.
+        driver.unopened = null
+        driver.click("背包")
+        assertEquals(1, driver.unopened!!.getIntExtra("key_user_account_index", 0))
+    }
+}
