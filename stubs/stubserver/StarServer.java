@@ -183,6 +183,7 @@ public class StarServer {
         LobbyRoutes.register(this);
         new GiftRoutes(this);
         new StoreRoutes(this);
+        new GuildRoutes(this);
     }
 
     public static StarServer start(int port) {

@@ -66,6 +66,7 @@ abstract class AppTest {
         UserUtil.putUserName(login.get("nickname").asString)
         UserUtil.putUserBirthday(946656000L)
         NetConst.TOKEN = token
+        NetConst.UUID = login.get("uuid").asString
     }
 
     protected fun call(path: String, form: String, token: String = ""): JsonObject {

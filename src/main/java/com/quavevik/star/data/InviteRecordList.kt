@@ -5,5 +5,5 @@ package com.quavevik.star.data
  */
 data class InviteRecordList(
     val count : String,
-    val list: List<UserBean>
+    val list: List<InviteRecordBean>
 )

@@ -1,6 +1,6 @@
 package com.quavevik.star.databinding;
 
-public class ActivitySignManagerBindingImpl extends PlainBinding {
+public class ActivitySignManagerBindingImpl extends ActivitySignManagerBinding {
     public ActivitySignManagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }

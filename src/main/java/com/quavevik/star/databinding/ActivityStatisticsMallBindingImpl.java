@@ -1,6 +1,6 @@
 package com.quavevik.star.databinding;
 
-public class ActivityStatisticsMallBindingImpl extends PlainBinding {
+public class ActivityStatisticsMallBindingImpl extends ActivityStatisticsMallBinding {
     public ActivityStatisticsMallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }

@@ -14,7 +14,7 @@ import com.quavevik.star.util.DeviceUtil
 /**
  * 分享：把标题和链接交给系统分享，或复制链接
  */
-class ShareDialog : BaseDialogFragment<BaseViewModel, DialogRoomShareBinding>(), View.OnClickListener {
+open class ShareDialog : BaseDialogFragment<BaseViewModel, DialogRoomShareBinding>(), View.OnClickListener {
 
     private var mUrl: String? = null
     private var mTitle: String? = null

@@ -77,7 +77,24 @@ object ActivityUtils {
     }
 
     fun goToGuardRelationActivity(context: Context, userId: String) {
-        start(context, "com.quavevik.star.activity.home.GuardRelationActivity") { putExtra("key_user_id", userId) }
+        context.startActivity(Intent(context, com.quavevik.star.activity.home.GuardRelationActivity::class.java).putExtra("key_user_id", userId))
+    }
+
+    fun goToGuardRelationIntroduceActivity(context: Context) {
+        context.startActivity(Intent(context, com.quavevik.star.activity.home.GuardRelationIntroduceActivity::class.java))
+    }
+
+    /** A relation's detail, all of it handed over: the other one, the relation's image, level, 陪伴值, expiry and progress. */
+    fun goToGuardRelationDetailActivity(
+        context: Context, userId: String, userName: String?, userAvatar: String?, image: String, level: Int,
+        levelImage: String, point: Long, time: Long, percentage: Int
+    ) {
+        context.startActivity(
+            Intent(context, com.quavevik.star.activity.home.GuardRelationDetailActivity::class.java).putExtra("key_user_id", userId)
+                .putExtra("key_user_name", userName).putExtra("key_user_avatar", userAvatar).putExtra("key_image", image)
+                .putExtra("key_level", level).putExtra("key_level_image", levelImage).putExtra("key_point", point)
+                .putExtra("key_time", time).putExtra("key_percentage", percentage)
+        )
     }
 
     fun goToChatActivity(
@@ -123,15 +140,29 @@ object ActivityUtils {
     }
 
     fun goToSignManagerActivity(context: Context) {
-        start(context, "com.quavevik.star.activity.mine.SignManagerActivity")
+        context.startActivity(Intent(context, com.quavevik.star.activity.mine.SignManagerActivity::class.java))
     }
 
     fun goToSignApplyingActivity(context: Context, guildId: String) {
-        start(context, "com.quavevik.star.activity.mine.SignApplyingActivity") { putExtra("key_guild_id", guildId) }
+        context.startActivity(Intent(context, com.quavevik.star.activity.mine.SignApplyingActivity::class.java).putExtra("key_guild_id", guildId))
+    }
+
+    /** The guild's sign screen, to apply to sign with it. */
+    fun goToSignActivity(context: Context, guildId: String) {
+        context.startActivity(Intent(context, com.quavevik.star.activity.mine.SignActivity::class.java).putExtra("key_guild_id", guildId))
+    }
+
+    /** The guild's rooms with their statistics (the president's). */
+    fun goToStatisticsMallActivity(context: Context) {
+        context.startActivity(Intent(context, com.quavevik.star.activity.mine.StatisticsMallActivity::class.java))
+    }
+
+    fun goToStatisticsDetailActivity(context: Context, roomId: String) {
+        context.startActivity(Intent(context, com.quavevik.star.activity.mine.StatisticsDetailActivity::class.java).putExtra("key_room_id", roomId))
     }
 
     fun goToMySignActivity(context: Context, guildId: String) {
-        start(context, "com.quavevik.star.activity.mine.MySignActivity") { putExtra("key_guild_id", guildId) }
+        context.startActivity(Intent(context, com.quavevik.star.activity.mine.MySignActivity::class.java).putExtra("key_guild_id", guildId))
     }
 
     fun goToMallActivity(context: Context) {
@@ -143,7 +174,15 @@ object ActivityUtils {
     }
 
     fun goToInviteActivity(context: Context) {
-        start(context, "com.quavevik.star.activity.mine.InviteActivity")
+        context.startActivity(Intent(context, com.quavevik.star.activity.mine.InviteActivity::class.java))
+    }
+
+    fun goToInviteRecordActivity(context: Context) {
+        context.startActivity(Intent(context, com.quavevik.star.activity.mine.InviteRecordActivity::class.java))
+    }
+
+    fun goToInviteIntroduceActivity(context: Context) {
+        context.startActivity(Intent(context, com.quavevik.star.activity.mine.InviteIntroduceActivity::class.java))
     }
 
     fun goToTaskActivity(context: Context) {

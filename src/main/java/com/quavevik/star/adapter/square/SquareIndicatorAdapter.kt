@@ -14,7 +14,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
  */
 class SquareIndicatorAdapter(
     private val mViewPager: ViewPager?,
-    private val mDataList: MutableList<String>
+    private val mDataList: List<String>
 ) : CommonNavigatorAdapter() {
 
     override fun getCount() = mDataList.size
