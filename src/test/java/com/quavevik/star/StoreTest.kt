@@ -2,6 +2,7 @@ package com.quavevik.star
 
 import androidx.viewpager.widget.ViewPager
 import com.quavevik.netlib.NetConst
+import com.quavevik.star.activity.mine.MyAccountActivity
 import com.quavevik.star.activity.mine.StoreActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,8 +47,8 @@ class StoreTest : AppTest() {
         driver.settle()
         assertEquals("钻石余额不足", driver.toast())
         // 背包 opens the account screen on its backpack page.
-        driver.unopened = null
         driver.click("背包")
-        assertEquals(1, driver.unopened!!.getIntExtra("key_user_account_index", 0))
+        assertTrue(driver.activity is MyAccountActivity)
+        assertEquals(1, driver.activity!!.intent.getIntExtra("key_user_account_index", 0))
     }
 }
