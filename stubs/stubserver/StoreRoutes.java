@@ -88,13 +88,6 @@ class StoreRoutes {
         throw new StarServer.Refused(400, missing);
     }
 
-    /** Takes cost diamonds from the user's wallet; refused when it holds fewer. */
-    private void pay(StarServer.User me, long cost) {
-        JsonObject wallet = s.wallet(me);
-        if (wallet.get("diamond_balance").getAsLong() < cost) throw new StarServer.Refused(400, "钻石余额不足");
-        wallet.addProperty("diamond_balance", wallet.get("diamond_balance").getAsLong() - cost);
-    }
-
     /** The goods of a category; is_buy and expire_time tell whether the caller owns one. */
     private Object goods(StarServer.Call call) {
         Map<Integer, Long> mine = goodsOwned.getOrDefault(call.user().user_id, Map.of());
@@ -120,7 +113,7 @@ class StoreRoutes {
             if (e.getAsJsonObject().get("sku_id").getAsInt() == StarServer.intParam(call, "sku_id", 0)) sku = e.getAsJsonObject();
         }
         if (sku == null) throw new StarServer.Refused(400, "请选择购买规格");
-        pay(me, sku.get("price").getAsLong());
+        s.pay(me, "diamond_balance", -sku.get("price").getAsLong(), "购买" + goods.getAsJsonObject("goods").get("goods_name").getAsString());
         long now = System.currentTimeMillis() / 1000;
         goodsOwned.computeIfAbsent(me.user_id, k -> new HashMap<>())
                 .merge(goods.get("goods_id").getAsInt(), now + sku.get("effective_days").getAsLong() * 86400, (old, add) -> Math.max(old, now) + add - now);
@@ -132,7 +125,7 @@ class StoreRoutes {
         StarServer.User me = call.user();
         JsonObject prop = find("props", "prop_id", StarServer.intParam(call, "prop_id", 0), "道具不存在");
         int number = Math.max(1, StarServer.intParam(call, "number", 1));
-        pay(me, prop.get("price").getAsLong() * number);
+        s.pay(me, "diamond_balance", -prop.get("price").getAsLong() * number, "购买" + prop.get("prop_name").getAsString());
         props.computeIfAbsent(me.user_id, k -> new HashMap<>()).merge(prop.get("prop_id").getAsInt(), number, Integer::sum);
         return null;
     }

@@ -14,9 +14,8 @@ class StoreTest : AppTest() {
 
     private fun diamonds() = call("finance/wallet/get", "", NetConst.TOKEN).get("diamond_balance").asLong
 
-    @Test
-    fun buyingIsRefusedWhenShortAndPaidFromTheWallet() {
-        signIn("13300000001")
+    private fun mall(phone: String) {
+        signIn(phone)
         driver.launch()
         driver.settle(4000)
         driver.click("我的")
@@ -25,6 +24,11 @@ class StoreTest : AppTest() {
         driver.click("个性商城")
         driver.settle()
         assertTrue(driver.activity is StoreActivity)
+    }
+
+    @Test
+    fun buyingIsRefusedWhenShortAndPaidFromTheWallet() {
+        mall("13300000001")
         assertTrue(driver.texts().containsAll(listOf("头饰", "座驾", "气泡", "道具", "星光头饰", "10/7天", "皇冠头饰")))
         // A new wallet is empty: the purchase is refused and nothing is owned.
         driver.click("星光头饰")
@@ -50,5 +54,22 @@ class StoreTest : AppTest() {
         driver.click("背包")
         assertTrue(driver.activity is MyAccountActivity)
         assertEquals(1, driver.activity!!.intent.getIntExtra("key_user_account_index", 0))
+    }
+
+    @Test
+    fun aBoughtPropIsUsedFromTheBackpack() {
+        mall("13900000001") // 晚风, with diamonds
+        (driver.view("pager") as ViewPager).currentItem = 3
+        driver.settle()
+        driver.click("全服喇叭")
+        driver.click("确定")
+        assertEquals("购买成功", driver.toast())
+        // The backpack page lists the props under the gifts; a tap uses one.
+        driver.click("背包")
+        assertTrue(driver.texts().containsAll(listOf("全服喇叭", "x1")))
+        driver.click("全服喇叭")
+        driver.click("确定")
+        assertEquals("使用成功", driver.toast())
+        assertFalse(driver.texts().contains("全服喇叭"))
     }
 }

@@ -8,7 +8,7 @@ import com.quavevik.star.adapter.home.GiftPackageAdapter
 import com.quavevik.star.databinding.FragmentPackageBinding
 import com.quavevik.star.viewmodel.dialog.GiftViewModel
 
-/** 我的背包：背包里的礼物和数量 */
+/** 我的背包：背包里的礼物和数量，及道具 */
 class PackageFragment : BaseFragment<GiftViewModel, FragmentPackageBinding>() {
 
     companion object {
@@ -21,6 +21,8 @@ class PackageFragment : BaseFragment<GiftViewModel, FragmentPackageBinding>() {
 
     override fun initView(root: View) {
         dataBinding.rv.adapter = mAdapter
+        // Below the gifts, the backpack's props (used from here).
+        childFragmentManager.beginTransaction().replace(R.id.layout_prop, PropFragment.newInstance(0)).commit()
     }
 
     override fun initData(root: View) {
