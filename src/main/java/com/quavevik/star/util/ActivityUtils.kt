@@ -20,6 +20,7 @@ import com.quavevik.star.activity.login.FamilyLockCodeActivity
 import com.quavevik.star.activity.login.LoginActivity
 import com.quavevik.star.activity.mine.CertifyActivity
 import com.quavevik.star.activity.mine.DiamondDetailActivity
+import com.quavevik.star.activity.mine.MyAccountActivity
 import com.quavevik.star.activity.mine.EditUserInfoActivity
 import com.quavevik.star.activity.mine.FriendsActivity
 import com.quavevik.star.activity.mine.PhoneBindActivity
@@ -241,7 +242,7 @@ object ActivityUtils {
     }
 
     fun goToAccountActivity(context: Context, index: Int = 0) {
-        start(context, "com.quavevik.star.activity.mine.MyAccountActivity") { putExtra("key_user_account_index", index) }
+        context.startActivity(Intent(context, MyAccountActivity::class.java).putExtra("key_user_account_index", index))
     }
 
     fun goToAllRankActivity(context: Context) {
