@@ -44,8 +44,7 @@ class GiftRoutes {
             return answer;
         });
         s.routes.put("gift/backpack/synthetic", this::merge); // API_GIFT_PACKAGE_MERGE
-        s.routes.put("finance/wallet/diamond/streamList", call -> stream(call, "diamond_balance")); // API_DETAIL_DIAMOND
-        s.routes.put("finance/wallet/mmCoin/streamList", call -> stream(call, "mm_coin_balance")); // API_DETAIL_CRYSTAL
+        s.routes.put("finance/wallet/diamond/streamList", this::diamondStream); // API_DETAIL_DIAMOND
         s.routes.put("finance/wallet/exchange", call -> { // API_CRYSTAL_EXCHANGE: a crystal for a diamond
             StarServer.User me = call.user();
             int number = StarServer.intParam(call, "number", 0);
@@ -56,14 +55,14 @@ class GiftRoutes {
         });
     }
 
-    /** The changes of one balance of the caller's wallet in the month date (yyyy-MM, else all), newest first, paged. */
-    private Object stream(StarServer.Call call, String kind) {
+    /** The changes of the caller's diamonds in the month date (yyyy-MM, else all), newest first, paged. */
+    private Object diamondStream(StarServer.Call call) {
         StarServer.User me = call.user();
         String month = call.param("date");
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject r : s.walletStream) {
             String at = java.time.Instant.ofEpochMilli(r.get("created_at").getAsLong()).atZone(StarServer.ZONE).toString();
-            if (r.get("user_id").getAsString().equals(me.user_id) && r.get("kind").getAsString().equals(kind) && at.startsWith(month)) list.add(0, r);
+            if (r.get("user_id").getAsString().equals(me.user_id) && r.get("kind").getAsString().equals("diamond_balance") && at.startsWith(month)) list.add(0, r);
         }
         int index = StarServer.intParam(call, "page_index", 1), size = StarServer.intParam(call, "page_size", 20);
         return list.subList(Math.min(list.size(), (index - 1) * size), Math.min(list.size(), index * size));
