@@ -10,6 +10,6 @@ import com.quavevik.star.data.IntimateInfo
 /** The intimate relations on a user's room card: the other party's avatar each. */
 class GuardRelationInUserDetailAdapter(layoutResId: Int) : BaseQuickAdapter<IntimateInfo, BaseViewHolder>(layoutResId) {
     override fun convert(holder: BaseViewHolder, item: IntimateInfo) {
-        PicUtil.loadCircleImage(context, item.relation_user.avatar_url, holder.getView<ImageView>(R.id.iv_avatar))
+        PicUtil.loadCircleImage(context, item.user.avatar_url, holder.getView<ImageView>(R.id.iv_avatar))
     }
 }
