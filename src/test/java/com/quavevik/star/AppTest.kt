@@ -1,25 +1,32 @@
 package com.quavevik.star
 
 import android.content.pm.ProviderInfo
+import android.os.Looper
 import androidx.core.content.FileProvider
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.quavevik.netlib.NetConst
+import com.quavevik.netlib.NetRequest
 import com.quavevik.star.provider.ApkFileProvider
 import com.quavevik.star.util.AgoraUtil
 import com.quavevik.star.util.SPUtil
 import com.quavevik.star.util.UserUtil
 import com.liulishuo.okdownload.OkDownloadProvider
+import com.lzf.easyfloat.EasyFloat
 import io.rong.imlib.RongIMClient
 import org.greenrobot.eventbus.EventBus
+import okhttp3.OkHttpClient
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubserver.StarServer
 import java.net.HttpURLConnection
+import java.lang.reflect.Modifier
 import java.net.URL
 
 /**
@@ -37,9 +44,6 @@ abstract class AppTest {
     fun createProviders() {
         // Screens of earlier tests stay registered on the process-wide bus: each test gets a new one.
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
-        // So do the in-process IM and voice engine, which a new process would start unconnected.
-        RongIMClient.getInstance().logout()
-        AgoraUtil.leaveRoom()
         Robolectric.setupContentProvider(OkDownloadProvider::class.java, "com.quavevik.star.com.liulishuo.okdownload")
         // FileProvider keeps its roots per authority for the process; each test has its own files.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
@@ -47,6 +51,33 @@ abstract class AppTest {
             authority = "com.quavevik.star.apkprovider"
             grantUriPermissions = true
         })
+    }
+
+    /**
+     * What the test started ends within it, under its own log-in and bus: the in-process IM and
+     * voice engine, which a new process would start unconnected, are left, and the requests on
+     * their way are answered and handled, until nothing is left to run. (Delayed work on the main
+     * looper ends with the test, as Robolectric empties it; see startServer.)
+     */
+    @After
+    fun endLeftovers() {
+        RongIMClient.getInstance().logout()
+        AgoraUtil.leaveRoom()
+        EasyFloat.dismiss("float_window_tag", true)
+        val calls = (NetRequest::class.java.getDeclaredField("client").apply { isAccessible = true }.get(null) as OkHttpClient).dispatcher
+        var quiet = 0
+        var rounds = 0
+        while (quiet < 3 && rounds++ < 100) {
+            Thread.sleep(50)
+            val looper = shadowOf(Looper.getMainLooper())
+            quiet = if (calls.runningCallsCount() == 0 && looper.isIdle) quiet + 1 else 0
+            looper.idle()
+        }
+        // The state the screens share starts the next test as a new process starts it.
+        fresh.forEach { (field, value) ->
+            if (Modifier.isFinal(field.modifiers)) (field.get(null) as? MutableCollection<*>)?.clear()
+            else field.set(null, if (value is List<*>) ArrayList(value) else value)
+        }
     }
 
     /**
@@ -82,9 +113,19 @@ abstract class AppTest {
     companion object {
         lateinit var server: StarServer
 
+        /** The shared state of the app and its voice engine as a new process has it (read before any test runs). */
+        private val fresh = listOf(FoamApplication::class.java, AgoraUtil::class.java).flatMap { it.declaredFields.toList() }
+            .filter { Modifier.isStatic(it.modifiers) && !it.isSynthetic }
+            .onEach { it.isAccessible = true }
+            .associateWith { it.get(null).let { value -> if (value is List<*>) value.toList() else value } }
+
         @BeforeClass
         @JvmStatic
         fun startServer() {
+            // The app's coroutine delays (GlobalScope's delay, then Dispatchers.Main) run on the
+            // main looper's clock, as its Handler delays do: settle passes them, and what is still
+            // waiting when a test ends goes with it instead of running in the next test.
+            System.setProperty("kotlinx.coroutines.main.delay", "true")
             server = AppDriver.startServer()
         }
 
