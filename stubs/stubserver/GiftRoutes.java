@@ -133,12 +133,13 @@ class GiftRoutes {
     }
 
     /** Moves number of a backpack gift to each receiver's gift wall; what is left of it, as GiftCountBean. */
-    private JsonObject handOver(StarServer.User me, int giftId, int number, List<String> to) {
-        Map<Integer, Integer> bag = backpack(me);
+    private JsonObject handOver(StarServer.Call call, int giftId, int number, List<String> to) {
+        Map<Integer, Integer> bag = backpack(call.user());
         int left = bag.getOrDefault(giftId, 0) - number * to.size();
         if (left < 0) throw new StarServer.Refused(400, "背包礼物数量不足");
         bag.put(giftId, left);
         for (String id : to) s.giftsReceived.computeIfAbsent(id, k -> new HashMap<>()).merge(giftId, number, Integer::sum);
+        s.gave(call, gift(giftId), number, to);
         JsonObject count = new JsonObject();
         count.addProperty("id", giftId);
         count.addProperty("count", String.valueOf(left));
@@ -147,9 +148,8 @@ class GiftRoutes {
     }
 
     private Object give(StarServer.Call call) {
-        StarServer.User me = call.user();
         int number = Math.max(1, StarServer.intParam(call, "number", 1));
-        return handOver(me, StarServer.intParam(call, "gift_id", 0), number, receivers(call.require("to_user_ids", "请选择送礼对象")));
+        return handOver(call, StarServer.intParam(call, "gift_id", 0), number, receivers(call.require("to_user_ids", "请选择送礼对象")));
     }
 
     /** Every gift of the backpack to one user. */
@@ -159,7 +159,7 @@ class GiftRoutes {
         if (backpackList(me).isEmpty()) throw new StarServer.Refused(400, "背包是空的");
         List<JsonObject> left = new ArrayList<>();
         new LinkedHashMap<>(backpack(me)).forEach((id, count) -> {
-            if (count > 0) left.add(handOver(me, id, count, to));
+            if (count > 0) left.add(handOver(call, id, count, to));
         });
         return left;
     }

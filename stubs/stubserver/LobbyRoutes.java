@@ -100,7 +100,7 @@ class LobbyRoutes {
         int type = StarServer.intParam(call, "type", 0);
         long since = System.currentTimeMillis() / 1000 - switch (type) { case 2 -> 86_400L; case 3 -> 7 * 86_400L; case 4 -> 30 * 86_400L; default -> Long.MAX_VALUE / 2; };
         Map<String, Long> sums = new java.util.LinkedHashMap<>();
-        server.giftRecords.stream().filter(r -> r.get("at").getAsLong() >= since).forEach(r -> {
+        server.giftRecords.stream().filter(r -> r.get("at").getAsLong() >= since && !(key.equals("room_id") && r.get(key).getAsString().isEmpty())).forEach(r -> {
             String from = r.get("from").getAsString(), to = r.get("to").getAsString();
             String id = key.equals("pair") ? (from.compareTo(to) < 0 ? from + "," + to : to + "," + from) : r.get(key).getAsString();
             sums.merge(id, r.get("value").getAsLong(), Long::sum);

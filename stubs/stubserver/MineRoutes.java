@@ -125,6 +125,7 @@ class MineRoutes {
         long cost = gift.get("price").getAsLong() * number * to.size();
         s.pay(me, "diamond_balance", -cost, "送出" + gift.get("gift_name").getAsString());
         for (String id : to.keySet()) s.giftsReceived.computeIfAbsent(id, k -> new HashMap<>()).merge(giftId, number, Integer::sum);
+        s.gave(call, gift, number, to.keySet());
         return null;
     }
 }

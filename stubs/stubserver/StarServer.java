@@ -4,7 +4,9 @@
 // stubserver.seed). A call is a POST (or GET) of BASE_URL + path with form and query parameters and
 // the headers token, uuid, device-id, device-model, channel, version, system; the answer is
 // {"code","msg","data"}: 200 done, 401 no valid login token, 400 refused, 404 unknown path. Every
-// answer is computed from the state; an order is never marked paid.
+// answer is computed from the state; an order is never marked paid. What the real server sends through
+// IM (a gift's 100031 to its room) goes through roomSays, which the app's process (AppDriver) sets to
+// its in-process IM; run on its own, the server sends nothing.
 package stubserver;
 
 import com.google.gson.Gson;
@@ -106,6 +108,8 @@ public class StarServer {
     final JsonObject seed;
     final Map<String, Handler> routes = new HashMap<>();
     private HttpServer http;
+    /** Sends a room (id) the server's message (JSON) through IM; null: nothing is sent. */
+    public java.util.function.BiConsumer<String, String> roomSays;
 
     // The state. Later endpoints add their handler and use (or add) a map here.
     final Map<String, User> users = new LinkedHashMap<>();
@@ -781,6 +785,27 @@ public class StarServer {
         record.addProperty("created_at", System.currentTimeMillis());
         walletStream.add(record);
         return balance;
+    }
+
+    /** A gift given: a record per receiver and, in a room, its 100031 message there. */
+    void gave(Call call, JsonObject gift, int number, Iterable<String> to) {
+        String roomId = call.param("room_id");
+        for (String id : to) {
+            JsonObject record = new JsonObject(), msg = new JsonObject();
+            record.addProperty("from", call.user().user_id);
+            record.addProperty("to", id);
+            record.addProperty("room_id", roomId);
+            record.addProperty("value", gift.get("price").getAsLong() * number);
+            record.addProperty("at", now());
+            giftRecords.add(record);
+            msg.addProperty("code", 100031);
+            msg.addProperty("room_id", roomId);
+            msg.add("user", userBean(call.user(), call.user()));
+            msg.addProperty("to_user_name", users.get(id).nickname);
+            msg.add("gift", gift);
+            msg.addProperty("number", number);
+            if (roomSays != null && !roomId.isEmpty()) roomSays.accept(roomId, msg.toString());
+        }
     }
 
     static String base(Call call) {

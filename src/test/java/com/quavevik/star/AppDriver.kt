@@ -19,6 +19,10 @@ import android.widget.TextView
 import com.andview.refreshview.XRefreshView
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
+import io.rong.imlib.RongIMClient
+import io.rong.imlib.model.Conversation
+import io.rong.imlib.model.Message
+import io.rong.message.TextMessage
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -26,6 +30,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StarServer
 import java.io.File
 import java.time.Duration
+import java.util.function.BiConsumer
 
 /**
  * Drives the app in Robolectric as a person would: starts it from its launcher, lets time pass
@@ -211,9 +216,13 @@ class AppDriver {
     }
 
     companion object {
-        /** Starts the server replacement on a free port and points the app at it. */
+        /** Starts the server replacement on a free port and points the app at it; it reaches the in-process IM. */
         fun startServer(): StarServer {
             val server = StarServer.start(0)
+            server.roomSays = BiConsumer { roomId, json ->
+                val content = TextMessage.obtain("").apply { extra = json }
+                RongIMClient.getInstance().sendMessage(Message.obtain(roomId, Conversation.ConversationType.CHATROOM, content).apply { senderUserId = "0" }, null)
+            }
             System.setProperty("star.base_url", "http://127.0.0.1:${server.port()}/")
             return server
         }

@@ -98,6 +98,21 @@ class RoomDialogsTest : AppTest() {
     }
 
     @Test
+    fun aGiftGivenInTheRoomShowsInItsChatAndItsGiftRecord() {
+        val room = enter(RoomTest.OWNER_1001)
+        driver.click("上麦")
+        driver.click("礼物")
+        driver.click("晚风")
+        driver.click("玫瑰")
+        driver.click("赠送")
+        room.dismiss("RoomGiftDialog")
+        shows("晚风 送给 晚风 玫瑰x1")
+        driver.click("菜单")
+        driver.click("礼物记录")
+        shows("晚风 送给 晚风  1钻石")
+    }
+
+    @Test
     fun aUserCardOffersNoHostActionsToOthersAndTheServerRefusesThem() {
         val (token, userId, nickname) = other("13600000022", 3)
         val room = enter("13600000023")
