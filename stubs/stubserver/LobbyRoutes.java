@@ -1,5 +1,5 @@
 // Part of the server replacement (see StarServer): the lobby's endpoints - hot rooms, rooms by
-// category, halls, the banner, room categories and the users of the extension page.
+// category, halls, the banner, room categories, collected rooms and the users of the extension page.
 package stubserver;
 
 import com.google.gson.JsonElement;
@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -36,6 +37,20 @@ class LobbyRoutes {
         routes.put("room/collect/list", call -> { // API_ROOM_COLLECTION_LIST
             Set<String> mine = lobby.collects.getOrDefault(call.user().user_id, Set.of());
             return lobby.page(call, lobby.openRooms(call, room -> mine.contains(room.get("room_id").getAsString())));
+        });
+        routes.put("room/collect/add", call -> { // API_ROOM_COLLECTION_ADD
+            lobby.collects.computeIfAbsent(call.user().user_id, id -> new HashSet<>()).add(call.require("room_id", "缺少房间id"));
+            return null;
+        });
+        routes.put("room/collect/cancel", call -> { // API_ROOM_COLLECTION_CANCEL
+            lobby.collects.getOrDefault(call.user().user_id, new HashSet<>()).remove(call.param("room_id"));
+            return null;
+        });
+        StarServer.Handler join = routes.get("room/user/join");
+        routes.put("room/user/join", call -> { // API_ROOM_JOIN, with is_collect (1: the caller collected the room)
+            JsonObject bean = (JsonObject) join.handle(call);
+            bean.addProperty("is_collect", lobby.collects.getOrDefault(call.user().user_id, Set.of()).contains(call.param("room_id")) ? 1 : 0);
+            return bean;
         });
         routes.put("ad/banner/list", call -> server.seed.get("banners")); // API_BANNER
         routes.put("room/category/list", call -> server.seed.getAsJsonArray("room_categories").asList().stream() // API_ROOM_CATEGORY

@@ -2,6 +2,7 @@ package com.quavevik.star
 
 import android.content.Intent
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.quavevik.star.activity.PreviewImgActivity
 import com.quavevik.star.activity.chat.ChatActivity
@@ -10,6 +11,7 @@ import com.quavevik.star.activity.home.AllRankActivity
 import com.quavevik.star.activity.home.MyPartyActivity
 import com.quavevik.star.activity.home.OpenPartyActivity
 import com.quavevik.star.activity.home.PartyRoomActivity
+import com.quavevik.star.adapter.home.PartyRecommendAdapter
 import com.quavevik.star.fragment.home.AllRankFragment
 import com.quavevik.star.util.AgoraUtil
 import com.quavevik.star.util.SPUtil
@@ -149,6 +151,25 @@ class LobbyTest : AppTest() {
         driver.click("开启房间")
         entered("1006")
         assertTrue(driver.activity!!.intent.getBooleanExtra("autoToHost", false))
+    }
+
+    @Test
+    fun aRoomCollectedInTheRoomIsListedUnderTheCollectChipUntilTakenOut() {
+        lobby("13600000010")
+        fun collected(): List<String> {
+            driver.click("分类")
+            driver.click("收藏")
+            return ((driver.view("rv") as RecyclerView).adapter as PartyRecommendAdapter).data.map { it.room_name }
+        }
+        for (list in listOf(listOf("星空派对"), listOf())) {
+            driver.click("星空派对")
+            entered("1001")
+            assertEquals(list.isEmpty(), driver.view("iv_room_collect").isSelected)
+            driver.view("iv_room_collect").performClick()
+            driver.settle()
+            driver.back()
+            assertEquals(list, collected())
+        }
     }
 
     /** Robolectric does not run a pager's smooth scroll: this puts the chosen page on the screen. */

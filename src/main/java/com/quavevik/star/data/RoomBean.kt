@@ -24,5 +24,6 @@ data class RoomBean(
     var free_micro: Int = 1,//1自由上麦 2申请上麦
     val volume_forbid: Int = 0,//全部开麦
     val screen_chat_switch: Int = 0,//公屏禁言
-    val tally_switch: Int = 0//计数
+    val tally_switch: Int = 0,//计数
+    val is_collect: Int = 0//1已收藏
 ) : BaseObservable()

@@ -85,6 +85,7 @@ class PartyRoomActivity : BaseAppCompatActivity<PartyViewModel, ActivityPartyRoo
         viewModel.joinRoomResult.observe(this, Observer<RoomBean> { bean ->
             dataBinding.bean = bean
             dataBinding.tvNotice.text = bean.notice
+            dataBinding.ivRoomCollect.isSelected = bean.is_collect == 1
             FoamApplication.mRoomBean = bean
             FoamApplication.inPartyRoom = true
             if (!getRoomInfo) {
@@ -114,6 +115,7 @@ class PartyRoomActivity : BaseAppCompatActivity<PartyViewModel, ActivityPartyRoo
             roomId?.let { viewModel.getMicList(it) }
         })
         viewModel.applyMicResult.observe(this, ApplyMicSuccessObserver)
+        viewModel.collectResult.observe(this, Observer { dataBinding.ivRoomCollect.isSelected = it })
         viewModel.roomUserStatusResult.observe(this, Observer {
             chatForbid = it.is_screen_chat
             checkChatForbid()
@@ -168,6 +170,7 @@ class PartyRoomActivity : BaseAppCompatActivity<PartyViewModel, ActivityPartyRoo
                 dialog.showNow(supportFragmentManager, "RoomMoreDialog")
             }
             dataBinding.ivHost -> mHostBean?.let { onSeatClick(it) }
+            dataBinding.ivRoomCollect -> roomId?.let { viewModel.collectRoom(it, !dataBinding.ivRoomCollect.isSelected) }
             dataBinding.ivGift -> RoomGiftDialog.newInstance(roomId).showNow(supportFragmentManager, "RoomGiftDialog")
             dataBinding.ivRoomMenu -> roomId?.let { id ->
                 val dialog = RoomMenuDialog.newInstance(RoomSetBean(id), roleType, isHost(FoamApplication.mUserId))

@@ -50,6 +50,7 @@ class PartyViewModel : BaseViewModel() {
     val kickUserResult = MutableLiveData<Boolean>()
     val micOutAskResult = MutableLiveData<Boolean>()
     val attentionResult = MutableLiveData<Boolean>()
+    val collectResult = MutableLiveData<Boolean>()
 
     /** 进入房间；password 为空时不带密码 */
     fun joinRoom(roomId: String, password: String?, type: Int, join_source: Int) {
@@ -212,6 +213,13 @@ class PartyViewModel : BaseViewModel() {
 
     fun kickUser(roomId: String, userId: String) {
         request<Any?>(NetConst.API_ROOM_USER_KICK, mapOf("room_id" to roomId, "user_id" to userId)) { kickUserResult.value = true }
+    }
+
+    /** 收藏房间，collect 为 false 时取消收藏 */
+    fun collectRoom(roomId: String, collect: Boolean) {
+        request<Any?>(if (collect) NetConst.API_ROOM_COLLECTION_ADD else NetConst.API_ROOM_COLLECTION_CANCEL, mapOf("room_id" to roomId)) {
+            collectResult.value = collect
+        }
     }
 
     fun friendsFollow(userId: String) {
