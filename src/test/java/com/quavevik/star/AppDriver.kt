@@ -10,6 +10,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -71,9 +72,11 @@ class AppDriver {
 
     private val opened = mutableListOf<Activity>()
 
-    /** Presses back; when the screen in front closes, the one under it is in front again. */
+    /** Presses back: a dialog in front gets the key, as on a device; when the screen in front closes, the one under it is in front again. */
     fun back() {
-        activity!!.onBackPressed()
+        val top = windows().lastOrNull()
+        if (top == null || top === activity!!.window.decorView) activity!!.onBackPressed()
+        else for (action in intArrayOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) top.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
         settle()
         dropClosed()
     }
@@ -152,6 +155,12 @@ class AppDriver {
             }
         }
         throw AssertionError("no \"$text\" on screen: ${texts()}")
+    }
+
+    /** Taps the shown view with this id name (as in R.id). */
+    fun tap(idName: String) {
+        view(idName).performClick()
+        settle()
     }
 
     /** Types into the field with this id name (as in R.id). */

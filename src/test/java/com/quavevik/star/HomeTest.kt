@@ -265,6 +265,8 @@ class HomeTest : AppTest() {
     @Test
     fun backOnceOnlyWarns() {
         toHome("13700000018")
+        driver.back() // closes the daily sign offered at the start
+        assertEquals(null, driver.toast())
         driver.back()
         assertEquals("再按一次退出程序", driver.toast())
         assertTrue(driver.activity is HomeActivity)

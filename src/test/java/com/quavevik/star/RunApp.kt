@@ -11,7 +11,7 @@ import java.io.File
 /**
  * The start command (see README): launches the app from its launcher against the server
  * replacement and prints each screen it reaches with its visible text, saving a PNG of each in
- * target/screens. -Dsteps drives it, steps split by ";": "click:TEXT", "type:ID=TEXT" (TEXT
+ * target/screens. -Dsteps drives it, steps split by ";": "click:TEXT", "tap:ID", "type:ID=TEXT" (TEXT
  * "sms:PHONE" is the SMS code the server last sent to PHONE), "wait:MS", "back", "pull" (pulls the list
  * down to refresh it), "pick:FILE,..." (chooses files in the picker in front); -Dchannel installs
  * it as from that channel (the server's seed sends new users of some channels to a room).
@@ -37,6 +37,7 @@ class RunApp : AppTest() {
             println("> $step")
             when (verb) {
                 "click" -> driver.click(arg)
+                "tap" -> driver.tap(arg)
                 "type" -> arg.split("=", limit = 2).let {
                     // "sms:PHONE" types the SMS code that the server last sent to that phone.
                     driver.type(it[0], if (it[1].startsWith("sms:")) server.lastSmsCode(it[1].substring(4)) else it[1])

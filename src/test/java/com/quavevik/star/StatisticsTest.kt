@@ -8,6 +8,7 @@ import androidx.core.widget.NestedScrollView
 import com.quavevik.star.activity.mine.MySignActivity
 import com.quavevik.star.activity.mine.StatisticsDetailActivity
 import com.quavevik.star.activity.mine.StatisticsMallActivity
+import com.quavevik.star.fragment.mine.StatisticsDetailDataFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,7 +16,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
-/** M7: a guild president's statistics, from its guild page (签约管理): rooms by date range, search, a room's data and standard. */
+/** M7: a guild president's statistics, from its guild page (签约管理): rooms by date range, search, a room's data (again by 搜索) and standard (说明). */
 class StatisticsTest : AppTest() {
 
     private fun pick(field: String, daysAgo: Int) {
@@ -63,8 +64,15 @@ class StatisticsTest : AppTest() {
         driver.click("星空派对")
         assertTrue(driver.activity is StatisticsDetailActivity)
         assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("厅数据", "达标数据", "1", "晚风")))
+        var answers = 0 // 搜索 asks the server for the room's data again
+        (driver.activity as StatisticsDetailActivity).supportFragmentManager.fragments.filterIsInstance<StatisticsDetailDataFragment>()
+            .single().viewModel.statisticsUsersResult.observeForever { answers++ }
+        driver.click("搜索")
+        assertEquals(2, answers)
         driver.click("达标数据")
         driver.settle()
         assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("星空派对", "（上麦人数0）")))
+        driver.click("说明")
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(listOf("达标标准", "上麦人数：0")))
     }
 }
