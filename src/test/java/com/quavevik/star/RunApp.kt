@@ -28,7 +28,8 @@ class RunApp : AppTest() {
         System.getProperty("channel")?.let { NetConst.CHANNEL_ID = it }
         // The user allows what the system's permission prompts ask.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA,
+            Manifest.permission.RECORD_AUDIO
         )
         driver.launch()
         show(driver)
