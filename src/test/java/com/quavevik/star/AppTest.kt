@@ -17,7 +17,6 @@ import io.rong.imlib.RongIMClient
 import org.greenrobot.eventbus.EventBus
 import okhttp3.OkHttpClient
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.junit.BeforeClass
@@ -30,9 +29,8 @@ import java.lang.reflect.Modifier
 import java.net.URL
 
 /**
- * A test of the app as its users reach it: the server replacement runs for the whole class (the
- * app reads its address when it is created, before each test's own set-up) and each test drives
- * the app from its start.
+ * A test of the app as its users reach it: each test has its own server replacement, as its seed
+ * starts it, and drives the app from its start.
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
@@ -42,6 +40,9 @@ abstract class AppTest {
     /** A device creates the manifest's providers as the app starts; Robolectric leaves that to the test. */
     @Before
     fun createProviders() {
+        // The app, created before this, is pointed at the test's server as it points itself at star.base_url.
+        server = AppDriver.startServer()
+        NetConst.BASE_URL = System.getProperty("star.base_url")!!
         // Screens of earlier tests stay registered on the process-wide bus: each test gets a new one.
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(OkDownloadProvider::class.java, "com.quavevik.star.com.liulishuo.okdownload")
@@ -57,7 +58,7 @@ abstract class AppTest {
      * What the test started ends within it, under its own log-in and bus: the in-process IM and
      * voice engine, which a new process would start unconnected, are left, and the requests on
      * their way are answered and handled, until nothing is left to run. (Delayed work on the main
-     * looper ends with the test, as Robolectric empties it; see startServer.)
+     * looper ends with the test, as Robolectric empties it; see delaysOnTheMainLooper.) Its server goes too.
      */
     @After
     fun endLeftovers() {
@@ -73,6 +74,7 @@ abstract class AppTest {
             quiet = if (calls.runningCallsCount() == 0 && looper.isIdle) quiet + 1 else 0
             looper.idle()
         }
+        server.stop()
         // The state the screens share starts the next test as a new process starts it.
         fresh.forEach { (field, value) ->
             if (Modifier.isFinal(field.modifiers)) (field.get(null) as? MutableCollection<*>)?.clear()
@@ -121,18 +123,11 @@ abstract class AppTest {
 
         @BeforeClass
         @JvmStatic
-        fun startServer() {
+        fun delaysOnTheMainLooper() {
             // The app's coroutine delays (GlobalScope's delay, then Dispatchers.Main) run on the
             // main looper's clock, as its Handler delays do: settle passes them, and what is still
             // waiting when a test ends goes with it instead of running in the next test.
             System.setProperty("kotlinx.coroutines.main.delay", "true")
-            server = AppDriver.startServer()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
         }
     }
 }

@@ -19,7 +19,6 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -62,14 +61,6 @@ class SquareTest : AppTest() {
         val video = shadowOf((driver.activity as PreviewVideoActivity).dataBinding.videoView)
         assertEquals("https://img.star.example/trends/dance.mp4", video.videoURIString)
         assertEquals(org.robolectric.shadows.ShadowVideoView.START, video.currentVideoState)
-    }
-
-    /** Each test starts from the server's seed: posts, likes and follows are the server's state. */
-    @Before
-    fun freshServer() {
-        server.stop()
-        server = AppDriver.startServer()
-        NetConst.BASE_URL = System.getProperty("star.base_url")!!
     }
 
     private val list get() = driver.view("base_recycler_view") as RecyclerView
