@@ -72,6 +72,7 @@ class SquareRoutes {
         comment.addProperty("created_at", StarServer.now());
         comments.computeIfAbsent(post.get("trends_id").getAsInt(), id -> new ArrayList<>()).add(0, comment);
         post.addProperty("comment_count", post.get("comment_count").getAsInt() + 1);
+        server.notice(me, post, content);
         return null;
     }
 }

@@ -5,12 +5,14 @@
 // the headers token, uuid, device-id, device-model, channel, version, system; the answer is
 // {"code","msg","data"}: 200 done, 401 no valid login token, 400 refused, 404 unknown path. Every
 // answer is computed from the state; an order is never marked paid. What the real server sends through
-// IM (a gift's 100031 to its room) goes through roomSays, which the app's process (AppDriver) sets to
-// its in-process IM; run on its own, the server sends nothing.
+// IM (a gift's 100031 to its room; a follow or interaction notice to a user) goes through roomSays and
+// userSays, which the app's process (AppDriver) sets to its in-process IM; run on its own, the server
+// sends nothing.
 package stubserver;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.Headers;
@@ -110,6 +112,12 @@ public class StarServer {
     private HttpServer http;
     /** Sends a room (id) the server's message (JSON) through IM; null: nothing is sent. */
     public java.util.function.BiConsumer<String, String> roomSays;
+    /** Sends a user (to) a system account's (from: "2" follows, "3" interactions) notice (JSON); null: nothing is sent. */
+    public Notice userSays;
+
+    public interface Notice {
+        void send(String to, String from, String json);
+    }
 
     // The state. Later endpoints add their handler and use (or add) a map here.
     final Map<String, User> users = new LinkedHashMap<>();
@@ -702,7 +710,7 @@ public class StarServer {
         User me = call.user();
         JsonObject post = post(call);
         Set<String> users = likes.computeIfAbsent(post.get("trends_id").getAsInt(), id -> new HashSet<>());
-        if (!users.remove(me.user_id)) users.add(me.user_id);
+        if (!users.remove(me.user_id) && users.add(me.user_id)) notice(me, post, "赞了你的动态");
         return null;
     }
 
@@ -721,7 +729,27 @@ public class StarServer {
         if (user == null) throw new Refused(400, "用户不存在");
         if (user == me) throw new Refused(400, "不能关注自己");
         follows.computeIfAbsent(me.user_id, id -> new HashSet<>()).add(user.user_id);
+        notice(me, user.user_id, "2", new JsonObject());
         return null;
+    }
+
+    /** The interaction notice (content) to the post's author, who is not me. */
+    void notice(User me, JsonObject post, String content) {
+        JsonObject json = new JsonObject();
+        json.addProperty("content", content);
+        JsonArray album = post.getAsJsonArray("album");
+        json.addProperty("image", album.isEmpty() ? "" : album.get(0).getAsString());
+        String author = post.get("user_id").getAsString();
+        if (!author.equals(me.user_id)) notice(me, author, "3", json);
+    }
+
+    /** A system account's notice of what I did, as userSays sends it. */
+    private void notice(User me, String to, String from, JsonObject json) {
+        json.addProperty("user_id", me.user_id);
+        json.addProperty("nickname", me.nickname);
+        json.addProperty("avatar_url", me.avatar_url);
+        json.addProperty("created_at", now());
+        if (userSays != null) userSays.send(to, from, json.toString());
     }
 
     private Object followCancel(Call call) {

@@ -1,6 +1,7 @@
 // Stand-in for the Rong IM SDK (io.rong.imlib.RongIMClient), an IM service, replaced by a small
 // in-process one: connect takes the token the app's server issued (the user id is its part after the
-// last ':'), messages are kept in memory per conversation, a sent message reaches the app's receive
+// last ':'), messages are kept in memory per user and conversation (a private / system message to a
+// user who is not connected waits for them, unread), a sent message reaches the app's receive
 // listener when it is for this process (a chat room it joined, or a private / system message to
 // the connected user), conversations are listed with unread counts, a read receipt marks the other
 // party's messages read. Every call does its work and answers on the main thread.
@@ -65,8 +66,10 @@ class RongIMClient private constructor() {
     private var receiveListener: OnReceiveMessageListener? = null
     private val messageTypes = mutableMapOf<String, Class<out MessageContent>>("RC:ReadNtf" to ReadReceiptMessage::class.java)
     private val rooms = mutableSetOf<String>()
-    private val messages = mutableMapOf<Pair<ConversationType, String>, MutableList<Message>>()
-    private val unread = mutableMapOf<Pair<ConversationType, String>, Int>()
+    private val kept = mutableMapOf<String?, MutableMap<Pair<ConversationType, String>, MutableList<Message>>>()
+    private val unreadOf = mutableMapOf<String?, MutableMap<Pair<ConversationType, String>, Int>>()
+    private val messages get() = kept.getOrPut(userId) { mutableMapOf() }
+    private val unread get() = unreadOf.getOrPut(userId) { mutableMapOf() }
     private var lastId = 0
 
     private fun later(work: () -> Unit) {
@@ -76,8 +79,6 @@ class RongIMClient private constructor() {
     fun logout() = later {
         userId = null
         rooms.clear()
-        messages.clear()
-        unread.clear()
     }
 
     fun joinChatRoom(roomId: String, callback: OperationCallback?) = later {
@@ -96,9 +97,10 @@ class RongIMClient private constructor() {
     }
 
     /**
-     * Stores the message in the conversation with its other party and hands it to the receive
-     * listeners when this process is its receiver. The content goes through encode() and the
-     * registered type's (ByteArray) constructor, as over the wire; the callback gets the stored copy.
+     * Stores the message for its sender and its receiver, each under the other party (a room's for the
+     * connected user), and hands it to the receive listeners when this process is its receiver. The
+     * content goes through encode() and the registered type's (ByteArray) constructor, as over the
+     * wire; the callback gets the sender's stored copy.
      */
     fun sendMessage(message: Message, callback: ISendMessageCallback?) = later {
         val me = userId
@@ -114,28 +116,35 @@ class RongIMClient private constructor() {
             return@later
         }
         val sender = message.senderUserId ?: me!!
-        val toMe = message.conversationType != ConversationType.CHATROOM && message.targetId == me
-        val key = message.conversationType to if (toMe) sender else message.targetId
+        val room = message.conversationType == ConversationType.CHATROOM
+        val toMe = !room && message.targetId == me
+        val owners = if (room) listOf(me) else listOf(sender, message.targetId).distinct()
+        fun key(owner: String?) = message.conversationType to if (!room && owner == message.targetId) sender else message.targetId
         val content = type!!.getConstructor(ByteArray::class.java).newInstance(message.content.encode())
         if (content is ReadReceiptMessage) {
             // A receipt is not kept: the other party's messages up to its time are marked read.
-            messages[key].orEmpty().filter { it.senderUserId != sender && it.sentTime <= content.lastMessageSendTime }
+            owners.flatMap { kept[it]?.get(key(it)).orEmpty() }
+                .filter { it.senderUserId != sender && it.sentTime <= content.lastMessageSendTime }
                 .forEach { it.sentStatus = Message.SentStatus.READ }
-            if (toMe) receiveListener?.onReceived(Message.obtain(key.second, key.first, content).apply { senderUserId = sender }, 0)
+            if (toMe) receiveListener?.onReceived(Message.obtain(sender, message.conversationType, content).apply { senderUserId = sender }, 0)
             return@later
         }
         content.userInfo = message.content.userInfo
-        val stored = Message.obtain(key.second, key.first, content).apply {
-            messageId = ++lastId
-            senderUserId = sender
-            sentTime = System.currentTimeMillis()
+        val copies = owners.associateWith { owner ->
+            val key = key(owner)
+            Message.obtain(key.second, key.first, content).apply {
+                messageId = ++lastId
+                senderUserId = sender
+                sentTime = System.currentTimeMillis()
+                kept.getOrPut(owner) { mutableMapOf() }.getOrPut(key) { mutableListOf() } += this
+                if (owner != sender) unreadOf.getOrPut(owner) { mutableMapOf() }.merge(key, 1, Int::plus)
+            }
         }
+        val stored = copies[if (room) me else sender]
         callback?.onAttached(stored)
-        messages.getOrPut(key) { mutableListOf() } += stored
-        if (sender != me) unread[key] = (unread[key] ?: 0) + 1
         callback?.onSuccess(stored)
-        if (toMe || message.conversationType == ConversationType.CHATROOM) {
-            receiveListener?.onReceived(stored, 0)
+        if (toMe || room) {
+            receiveListener?.onReceived(copies[me], 0)
         }
     }
 

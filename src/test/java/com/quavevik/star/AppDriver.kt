@@ -20,6 +20,8 @@ import android.widget.TextView
 import com.andview.refreshview.XRefreshView
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
+import com.quavevik.star.message.MMSystemDynamicMessage
+import com.quavevik.star.message.MMSystemFollowMessage
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message
@@ -225,12 +227,16 @@ class AppDriver {
     }
 
     companion object {
-        /** Starts the server replacement on a free port and points the app at it; it reaches the in-process IM. */
+        /** Starts the server replacement on a free port and points the app at it; it reaches the in-process IM (a room's messages, a user's notices). */
         fun startServer(): StarServer {
             val server = StarServer.start(0)
             server.roomSays = BiConsumer { roomId, json ->
                 val content = TextMessage.obtain("").apply { extra = json }
                 RongIMClient.getInstance().sendMessage(Message.obtain(roomId, Conversation.ConversationType.CHATROOM, content).apply { senderUserId = "0" }, null)
+            }
+            server.userSays = StarServer.Notice { to, from, json ->
+                val content = if (from == "2") MMSystemFollowMessage(json) else MMSystemDynamicMessage(json)
+                RongIMClient.getInstance().sendMessage(Message.obtain(to, Conversation.ConversationType.SYSTEM, content).apply { senderUserId = from }, null)
             }
             System.setProperty("star.base_url", "http://127.0.0.1:${server.port()}/")
             return server

@@ -75,6 +75,8 @@ abstract class AppTest {
             looper.idle()
         }
         server.stop()
+        // The IM service keeps each user's messages: the next test's starts empty.
+        for (name in listOf("kept", "unreadOf")) (RongIMClient::class.java.getDeclaredField(name).apply { isAccessible = true }.get(RongIMClient.getInstance()) as MutableMap<*, *>).clear()
         // The state the screens share starts the next test as a new process starts it.
         fresh.forEach { (field, value) ->
             if (Modifier.isFinal(field.modifiers)) (field.get(null) as? MutableCollection<*>)?.clear()

@@ -1,6 +1,7 @@
 package com.quavevik.star
 
 import android.net.Uri
+import com.quavevik.netlib.NetConst
 import com.quavevik.star.activity.chat.ChatActivity
 import com.quavevik.star.activity.chat.ChatInteractionActivity
 import com.quavevik.star.activity.home.PartyRoomActivity
@@ -16,6 +17,7 @@ import io.rong.imlib.model.MessageContent
 import io.rong.imlib.model.UserInfo
 import io.rong.message.ReadReceiptMessage
 import io.rong.message.TextMessage
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,10 +38,10 @@ class ChatTest : AppTest() {
         driver.settle(300)
     }
 
-    /** The private messages with [userId] in the IM, the newest first. */
-    private fun history(userId: String): List<Message> {
+    /** The private (or [type]) messages with [userId] in the IM, the newest first. */
+    private fun history(userId: String, type: ConversationType = ConversationType.PRIVATE): List<Message> {
         var list = listOf<Message>()
-        RongIMClient.getInstance().getHistoryMessages(ConversationType.PRIVATE, userId, -1, 20, object : RongIMClient.ResultCallback<List<Message>>() {
+        RongIMClient.getInstance().getHistoryMessages(type, userId, -1, 20, object : RongIMClient.ResultCallback<List<Message>>() {
             override fun onSuccess(t: List<Message>?) {
                 list = t.orEmpty()
             }
@@ -149,6 +151,47 @@ class ChatTest : AppTest() {
         driver.click("双旦活动开启")
         assertEquals(news, driver.activity!!.intent.getStringExtra("key_web_load_url"))
         assertEquals(0, SPUtil.getIntData("chat_msg_unread_count"))
+    }
+
+    @Test
+    fun aFollowALikeAndAMessageWaitForTheUserTheyAreForTillTheySignIn() {
+        toHome("13400000007")
+        val me = UserUtil.getUserName()!!
+        driver.click("社区")
+        driver.settle(1000)
+        driver.click("关注")
+        driver.tap("layout_like")
+        driver.click("私聊")
+        driver.type("et_input", "晚上好")
+        driver.click("发送")
+        driver.back()
+        driver.click("我的")
+        driver.click("设置")
+        driver.click("退出登录")
+        toHome("13900000001")
+        driver.click("消息")
+        assertTrue(driver.texts().containsAll(listOf(me + "关注了你", me + "赞了你的动态", me, "晚上好")))
+        driver.click("谁关注了我")
+        assertTrue(driver.texts().contains(me))
+        driver.back()
+        driver.click("互动通知")
+        assertTrue(driver.texts().containsAll(listOf(me, "赞了你的动态")))
+    }
+
+    @Test
+    fun aCommentsNoticeHasItsTextAndPictureAndOwnLikesOrTakenBackOnesSendNone() {
+        toHome("13900000001")
+        val moon = "trends_id=3"
+        call("trends/like/add", moon, NetConst.TOKEN)
+        call("common/sendSmsCode", "phone=13400000008")
+        val other = call("user/loginOrRegister", "phone=13400000008&code=${server.lastSmsCode("13400000008")}").get("token").asString
+        call("trends/like/add", moon, other)
+        call("trends/like/add", moon, other)
+        call("trends/comment/release", "$moon&content=真好看", other)
+        driver.settle(300)
+        val notices = history("3", ConversationType.SYSTEM).map { JSONObject((it.content as MMSystemDynamicMessage).content!!) }
+        assertEquals(listOf("真好看", "赞了你的动态"), notices.map { it.getString("content") })
+        assertEquals("https://img.star.example/trends/moon.png", notices[0].getString("image"))
     }
 
     private companion object {
