@@ -17,6 +17,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.andview.refreshview.XRefreshView
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
@@ -181,7 +182,12 @@ class AppDriver {
 
     /** Pulls the list on screen down with a finger, as far as a refresh takes. */
     fun pull() {
-        val list = windows().firstNotNullOf { root -> find(root) { it is XRefreshView && it.getGlobalVisibleRect(Rect()) } }
+        val list = windows().firstNotNullOf { root -> find(root) { (it is XRefreshView || it is SwipeRefreshLayout) && it.getGlobalVisibleRect(Rect()) } }
+        if (list is SwipeRefreshLayout) {
+            // The pull ends where its spinner, once settled, calls the layout's listener.
+            (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(list) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+            return settle(1000)
+        }
         fun touch(action: Int, y: Float) =
             list.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 10f, y, 0))
         touch(MotionEvent.ACTION_DOWN, 10f)

@@ -113,6 +113,17 @@ class HomeTest : AppTest() {
     }
 
     @Test
+    fun aFailedUpdateDownloadIsReported() {
+        NetConst.APP_VERSION = "0.9.0"
+        ShadowStatFs.registerStats(FoamApplication.mApkPath, 1024, 1024, 1024)
+        toHome("13700000008")
+        server.stop()
+        driver.click("立即更新")
+        driver.settle(3000)
+        assertEquals("下载失败，请重试", driver.toast())
+    }
+
+    @Test
     fun youngModeIsOfferedInPlaceOfTheDailySign() {
         SPUtil.putData("key_young_mode_open", true)
         toHome("13700000006")
@@ -123,7 +134,7 @@ class HomeTest : AppTest() {
     @Test
     fun musicControlsPlayTheRoomSongs() {
         toHome("13700000007")
-        val songs = listOf("song1", "song2").map { File.createTempFile(it, ".mp3").path }
+        val songs = listOf("song1", "song2", "song3").map { File.createTempFile(it, ".mp3").path }
         FoamApplication.mSongs = songs.map { Song(it) }.toMutableList()
         SPUtil.putData("key_room_music_current_path", songs[0])
         EventBus.getDefault().post(CustomEvent(2012))
@@ -133,7 +144,17 @@ class HomeTest : AppTest() {
         EventBus.getDefault().post(CustomEvent(2011))
         EventBus.getDefault().post(CustomEvent(2011))
         driver.settle(500)
+        assertEquals(songs[2], SPUtil.getStringData("key_room_music_current_path"))
+        // Deleting the song that plays goes on with the one after it.
+        EventBus.getDefault().post(CustomEvent(2012))
+        EventBus.getDefault().post(CustomEvent(2019, Song(songs[0])))
+        driver.settle(500)
         assertEquals(songs[1], SPUtil.getStringData("key_room_music_current_path"))
+        // With none playing, a deleted song still leaves the list.
+        SPUtil.putData("key_room_music_current_path", "")
+        EventBus.getDefault().post(CustomEvent(2019, Song(songs[2])))
+        driver.settle(500)
+        assertEquals(listOf(songs[1]), FoamApplication.mSongs.map { it.path })
     }
 
     /** A user just past profile completion, installed from the given channel. */

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.quavevik.netlib.NetConst
 import com.quavevik.star.activity.PreviewImgActivity
 import com.quavevik.star.activity.chat.ChatActivity
 import com.quavevik.star.activity.mine.UserInfoActivity
@@ -19,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.net.ServerSocket
 
 /** L1-L6: the home tab's lobby pages, from a signed-in start. */
 class LobbyTest : AppTest() {
@@ -48,6 +50,20 @@ class LobbyTest : AppTest() {
         shows("星空派对", "深夜电台", "心动小屋", "秘密花园", "小七的派对")
         driver.click("星空派对")
         entered("1001")
+    }
+
+    @Test
+    fun aListThatFailedToLoadLoadsOnTheNextPull() {
+        lobby("13600000009")
+        driver.click("关闭") // the daily sign-in
+        val base = NetConst.BASE_URL
+        NetConst.BASE_URL = "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/"
+        driver.click("分类")
+        driver.click("电台")
+        NetConst.BASE_URL = base
+        call("room/open", "room_name=新开的派对&room_category_id=2&room_tag_id=3", NetConst.TOKEN)
+        driver.pull()
+        assertTrue(((driver.view("rv") as RecyclerView).adapter as PartyRecommendAdapter).data.any { it.room_name == "新开的派对" })
     }
 
     @Test

@@ -134,6 +134,9 @@ class RoomDialogsTest : AppTest() {
         val card = call("room/user/info", "room_id=1001&user_id=$userId", token)
         assertEquals(3, card.get("micro_id").asInt)
         assertEquals(0, card.get("is_screen_chat").asInt)
+        // The card's report is about its user.
+        driver.click("举报")
+        assertEquals(userId, driver.activity!!.intent.getStringExtra("key_report_id"))
     }
 
     @Test

@@ -7,7 +7,10 @@ import com.quavevik.star.activity.mine.StoreActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import net.lucode.hackware.magicindicator.MagicIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import org.junit.Test
+import org.robolectric.Robolectric
 
 /** M4: the mall from the mine tab; goods and props bought with diamonds, refused when short. */
 class StoreTest : AppTest() {
@@ -54,6 +57,18 @@ class StoreTest : AppTest() {
         driver.click("背包")
         assertTrue(driver.activity is MyAccountActivity)
         assertEquals(1, driver.activity!!.intent.getIntExtra("key_user_account_index", 0))
+    }
+
+    @Test
+    fun theMallMadeAgainHasEachTabOnce() {
+        signIn("13300000004")
+        val store = Robolectric.buildActivity(StoreActivity::class.java).setup()
+        driver.activity = store.get()
+        driver.settle(1000)
+        driver.activity = store.recreate().get()
+        driver.settle(1000)
+        assertEquals(4, (driver.view("pager") as ViewPager).adapter!!.count)
+        assertEquals(4, ((driver.view("indicator") as MagicIndicator).navigator as CommonNavigator).adapter.count)
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.webkit.ValueCallback
 import android.webkit.WebView
@@ -17,6 +18,8 @@ import com.quavevik.star.web.CommonWebActivity
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -51,6 +54,9 @@ class WebTest : AppTest() {
             "https://h5.star.example/news?user_id=${UserUtil.getUserId()}&uuid=${DES3Utils.getEncryptData(NetConst.UUID)}",
             shadowOf(web).lastLoadedUrl
         )
+        // The page may go on within the whitelist only.
+        assertFalse(web.webViewClient.shouldOverrideUrlLoading(web, "https://h5.star.example/news/1"))
+        assertTrue(web.webViewClient.shouldOverrideUrlLoading(web, "https://elsewhere.example/prize"))
     }
 
     @Test
@@ -58,6 +64,9 @@ class WebTest : AppTest() {
         val page = openPage("13600000002", "https://elsewhere.example/prize")
         assertEquals("非法链接", driver.toast())
         assertTrue(page.isFinishing)
+        // It is never loaded, and gets no bridge.
+        assertNull(shadowOf(web).lastLoadedUrl)
+        assertNull(shadowOf(web).getJavascriptInterface("momo"))
     }
 
     @Test
@@ -112,6 +121,14 @@ class WebTest : AppTest() {
     @Test
     fun aChosenFileIsHandedToThePage() {
         openPage("13600000007", "https://h5.star.example/upload")
+        // Storage refused when asked: the page is answered with nothing.
+        var refused: Array<Uri>? = arrayOf()
+        assertTrue(web.webChromeClient!!.onShowFileChooser(web, ValueCallback { refused = it }, null))
+        val asked = shadowOf(driver.activity).lastRequestedPermission
+        driver.activity!!.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        driver.settle(100)
+        assertEquals("请先开启存储权限", driver.toast())
+        assertNull(refused)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         var chosen: Array<Uri>? = null
         web.webChromeClient!!.onShowFileChooser(web, ValueCallback { chosen = it }, null)

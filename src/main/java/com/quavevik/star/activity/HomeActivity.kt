@@ -660,7 +660,7 @@ class HomeActivity : BaseAppCompatActivity<HomeViewModel, ActivityHomeBinding>()
             }
             // 删除歌曲
             2019 -> {
-                if (mSongs.size == 0 || currentMusicPath.isNullOrEmpty()) return
+                if (mSongs.size == 0) return
                 val currentIndex = mSongs.indexOfFirst {
                     it.path == currentMusicPath
                 }
@@ -673,9 +673,10 @@ class HomeActivity : BaseAppCompatActivity<HomeViewModel, ActivityHomeBinding>()
                             EventBus.getDefault().post(CustomEvent(2018))
                             return
                         }
+                        // The song after the deleted one has moved up to its index.
                         val playIndex = when (musicMode) {
                             0, 2 -> {
-                                if (currentIndex + 1 < mSongs.size) currentIndex + 1 else 0
+                                if (currentIndex < mSongs.size) currentIndex else 0
                             }
                             1 -> {
                                 (0 until mSongs.size).random()
@@ -688,6 +689,8 @@ class HomeActivity : BaseAppCompatActivity<HomeViewModel, ActivityHomeBinding>()
                     } else {
                         mSongs.remove(customEvent.data as Song)
                     }
+                } else {
+                    mSongs.remove(customEvent.data as Song)
                 }
             }
             2048 -> {
@@ -976,7 +979,9 @@ class HomeActivity : BaseAppCompatActivity<HomeViewModel, ActivityHomeBinding>()
                 }
             }
 
-            override fun taskEnd(task: DownloadTask, cause: EndCause, realCause: Exception?) {}
+            override fun taskEnd(task: DownloadTask, cause: EndCause, realCause: Exception?) {
+                if (cause != EndCause.COMPLETED) ToastUtil.showShort("下载失败，请重试")
+            }
         })
 
     }

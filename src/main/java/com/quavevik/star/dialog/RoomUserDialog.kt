@@ -299,7 +299,7 @@ class RoomUserDialog : BaseDialogFragment<PartyViewModel, DialogRoomUserInfoBind
                 if (roomId != null && userInfo != null) kickUserConfirm()
             }
             R.id.tv_mic_off -> roomId?.let { viewModel.micOut(roomId!!, micId) }
-            R.id.tv_report -> activity?.let { roomId?.let { ActivityUtils.goToReportActivity(activity!!, roomId!!) } }
+            R.id.tv_report -> activity?.let { userId?.let { ActivityUtils.goToReportActivity(activity!!, userId!!) } }
             R.id.tv_intimate_open -> {
                 userId?.let {
                     GuardRelationDialog.newInstance(it,0).showNow(childFragmentManager,"GuardRelationDialog")

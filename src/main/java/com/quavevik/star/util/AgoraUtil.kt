@@ -84,7 +84,7 @@ object AgoraUtil {
                                             EventBus.getDefault().post(CustomEvent(2020,
                                             if (info.uid == 0) FoamApplication.mUserId else info.uid.toString()))
                                         } else {
-                                            break
+                                            continue
                                         }
                                     }
                                 }

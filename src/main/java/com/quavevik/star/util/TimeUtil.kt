@@ -37,7 +37,7 @@ object TimeUtil {
         lastDays.set(DAY_OF_WEEK, MONDAY)
         var day = lastDays[DAY_OF_WEEK]
 
-        while (day < today) {
+        while (day != today) {
             toInsert.add(changeTimeToDate(lastDays.timeInMillis, FORMAT_MONTH_TO_DAY))
             lastDays.add(DAY_OF_MONTH, 1)
             day = lastDays[DAY_OF_WEEK]

@@ -17,9 +17,8 @@ object VoicePlayerUtil {
 
     fun playAudio(path: String) {
         try {
-            if (player.isPlaying) {
-                player.reset()
-            }
+            // A clip still preparing is dropped too.
+            player.reset()
             if (path.isEmpty()) {
                 ToastUtil.showShort("当前语音消息异常")
                 return
@@ -34,8 +33,8 @@ object VoicePlayerUtil {
     fun stopAudio() {
         if (player.isPlaying) {
             player.stop()
-            // 回到空闲状态，以便之后还能设置新的数据源
-            player.reset()
         }
+        // 回到空闲状态（也放弃准备中的语音），以便之后还能设置新的数据源
+        player.reset()
     }
 }

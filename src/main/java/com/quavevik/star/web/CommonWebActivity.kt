@@ -94,6 +94,7 @@ class CommonWebActivity : BaseAppCompatActivity<WebViewModel, ActivityCommonWebB
             if (!isContain&&whiteDomainList.size>0){
                 ToastUtil.showShort("非法链接")
                 finish()
+                return
             }
         }
 
@@ -190,6 +191,8 @@ class CommonWebActivity : BaseAppCompatActivity<WebViewModel, ActivityCommonWebB
                     startActivity(intent)
                     return true
                 }
+                //跳出白名单域名的页面不加载
+                if (needWhiteDomainFilter && whiteDomainList.size > 0 && whiteDomainList.none { isWhiteDomain(url.orEmpty(), it) }) return true
                 return super.shouldOverrideUrlLoading(view, url)
             }
         }
@@ -200,8 +203,9 @@ class CommonWebActivity : BaseAppCompatActivity<WebViewModel, ActivityCommonWebB
                 filePathCallback: ValueCallback<Array<Uri>>?,
                 fileChooserParams: FileChooserParams?
             ): Boolean {
-                //权限被同步拒绝时返回false
+                //权限被同步拒绝时返回false，异步拒绝时回调空值
                 var isOpen = true
+                var returned = false
                 val rxPermissions = RxPermissions(this@CommonWebActivity)
                 rxPermissions.request(
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -236,9 +240,11 @@ class CommonWebActivity : BaseAppCompatActivity<WebViewModel, ActivityCommonWebB
                         )
                     } else {
                         isOpen = false
+                        if (returned) filePathCallback?.onReceiveValue(null)
                         ToastUtil.showShort("请先开启存储权限")
                     }
                 }
+                returned = true
                 return isOpen
             }
 
@@ -301,7 +307,7 @@ class CommonWebActivity : BaseAppCompatActivity<WebViewModel, ActivityCommonWebB
                 ToastUtil.showShort("当前房间均未开启")
             }
         })
-        dataBinding.commonWebView.loadUrl(mUrl)
+        if (!isFinishing) dataBinding.commonWebView.loadUrl(mUrl)
     }
 
     inner class AndroidAndJSInterface {

@@ -87,9 +87,9 @@ class MyLevelActivity : BaseAppCompatActivity<UserViewModel, ActivityLevelBindin
             showLevelInfo()
         })
         viewModel.useMedalResult.observe(this, Observer {
-            // The tab shown when the result arrives decides which flag becomes true. The other
-            // flag is cleared, so only one category counts as worn at a time.
-            if (mIndex != 1) {
+            // The category asked for decides which flag becomes true. The other flag is cleared,
+            // so only one category counts as worn at a time.
+            if (it != "charm") {
                 wMedalUse = true
                 cMedalUse = false
             } else {
@@ -100,6 +100,7 @@ class MyLevelActivity : BaseAppCompatActivity<UserViewModel, ActivityLevelBindin
             dataBinding.tvWear.text = "佩戴中"
             dataBinding.tvWear.setTextColor(Color.parseColor("#FFFFFF"))
             dataBinding.tvWear.setBackgroundResource(R.drawable.bg_level_medal_wearing)
+            showLevelInfo()
         })
         viewModel.userMedalResult.observe(this, Observer { list ->
             list.find { "wealth" == it.category_unique_name }.let {

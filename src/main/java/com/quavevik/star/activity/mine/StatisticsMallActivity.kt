@@ -150,6 +150,7 @@ class StatisticsMallActivity : BaseAppCompatActivity<StatisticsDetailViewModel, 
                 return
             }
             dataBinding.refreshLayout.isRefreshing = true
+            isLoading = true
             // Every "-" in the shown text is removed before it is sent.
             viewModel.getGuildStatistics(startTime = startTime.replace("-",""), endTime = endTime.replace("-",""))
         }
@@ -165,7 +166,7 @@ class StatisticsMallActivity : BaseAppCompatActivity<StatisticsDetailViewModel, 
             // here.
             totalRooms.clear()
             totalRooms.addAll(bean.room_list)
-            mAdapter.setList(totalRooms)
+            filterData(dataBinding.tvSearch.text.toString())
         })
 
         viewModel.guildStatisticsFailResult.observe(this,{

@@ -64,18 +64,20 @@ class StoreActivity : BaseAppCompatActivity<StoreViewModel, ActivityStoreBinding
     }
 
     override fun initData() {
-        viewModel.mallCategoryResult.observe(this, { list ->
+        viewModel.mallCategoryResult.observe(this, { result ->
+            // A copy: the retained result is delivered again when the screen is recreated.
+            val list = result.toMutableList()
             mTabsFragments.clear()
             // One StoreFragment per category, given the category's index in the list.
             list.forEachIndexed { index, mallCategory ->
                 mTabsFragments.add(StoreFragment.newInstance(mallCategory.goods_category_id, mallCategory.category_name, index))
             }
-            // The prop entry is appended to the received list itself. This keeps the indicator's
-            // titles in step with the fragments, with the prop tab always last.
+            // The prop entry is appended to the copy. This keeps the indicator's titles in step
+            // with the fragments, with the prop tab always last.
             list.add(MallCategory(-1, -1, "道具", "道具", ""))
             mTabsFragments.add(PropFragment.newInstance(3))
-            // The indicator and pager adapter are built only for the first result. Later results
-            // refill the same fragment list and only notify the adapter.
+            // The pager adapter is built only for the first result. Later results refill the same
+            // fragment list, notify the adapter and give the indicator the new titles.
             if (mAdapter == null) {
                 initIndicator(dataBinding.indicator, dataBinding.pager, list)
                 mAdapter = TabPageAdapter(supportFragmentManager, mTabsFragments)
@@ -85,6 +87,7 @@ class StoreActivity : BaseAppCompatActivity<StoreViewModel, ActivityStoreBinding
                 dataBinding.pager.offscreenPageLimit = mTabsFragments.size
             } else {
                 mAdapter?.notifyDataSetChanged()
+                initIndicator(dataBinding.indicator, dataBinding.pager, list)
             }
         })
         // The observer is registered before the request is made.

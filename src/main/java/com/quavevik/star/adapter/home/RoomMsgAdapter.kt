@@ -91,9 +91,14 @@ class RoomMsgAdapter(layoutResId: Int) :
         if (svgaParser == null) {
             svgaParser = SVGAParser(context)
         }
+        // A reused row drops the last message's emoji; a decode finishing after the row was bound
+        // again is not shown.
+        svgaView?.stopAnimation(true)
+        svgaView?.setTag(R.id.svgaView, url)
 
         svgaParser?.decodeFromURL(URL(url), object : SVGAParser.ParseCompletion {
             override fun onComplete(videoItem: SVGAVideoEntity) {
+                if (svgaView?.getTag(R.id.svgaView) != url) return
                 val drawable = SVGADrawable(videoItem)
                 svgaView?.setImageDrawable(drawable)
                 svgaView?.startAnimation()

@@ -527,8 +527,9 @@ class PartyHomeFragment : BaseFragment<PartyViewModel, FragmentPartyHomeBinding>
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun netError(event: NetErrorEvent) {
-        // Only the spinner is stopped here, and isLoading is left as it is.
+        // The spinner stops and the list may load again.
         dataBinding.refreshLayout.isRefreshing = false
+        isLoading = false
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.quavevik.star.fragment.mine
 
 import android.graphics.Color
+import android.net.Uri
 import android.view.View
 
 import androidx.lifecycle.Observer
@@ -23,12 +24,14 @@ import com.quavevik.star.viewmodel.mine.UserViewModel
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import org.json.JSONObject
 
 class MineFragment : BaseFragment<UserViewModel, FragmentMineBinding>(), View.OnClickListener {
 
@@ -133,14 +136,14 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineBinding>(), View.On
         // Wallet is fetched after 1000 ms and user info after 1500 ms, so the wallet request
         // always goes out first; each call is posted back to the main thread before touching the
         // view model.
-        GlobalScope.launch {
+        scope.launch {
             delay(1000L)
             CoroutineScope(Dispatchers.Main).launch {
                 viewModel.getUserWallet()
             }
         }
 
-        GlobalScope.launch {
+        scope.launch {
             delay(1500L)
             CoroutineScope(Dispatchers.Main).launch {
                 getMyInfo()
@@ -164,6 +167,14 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineBinding>(), View.On
         viewModel.getUserInfo(null)
     }
 
+    // The delayed requests end with the fragment.
+    private val scope = MainScope()
+
+    override fun onDestroy() {
+        super.onDestroy()
+        scope.cancel()
+    }
+
     override fun initListener() {
         mAdapter.setOnItemClickListener { adapter, view, i ->
             val item = mAdapter.data[i].id
@@ -176,7 +187,7 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineBinding>(), View.On
                         FoamApplication.initBean?.config?.customer_service_online?.let {
                             // If user id is 42 and name is Ann, nickName becomes "42-42-Ann" and
                             // clientId=42. When customer_service_online is null, nothing opens.
-                            val url = it + "&otherParams={\"nickName\":\"${FoamApplication.mUserId}-${FoamApplication.mUserId}-${FoamApplication.mUserName}\"}" +
+                            val url = it + "&otherParams=" + Uri.encode(JSONObject().put("nickName", "${FoamApplication.mUserId}-${FoamApplication.mUserId}-${FoamApplication.mUserName}").toString()) +
                                 "&clientId=${FoamApplication.mUserId}"
                             ActivityUtils.goToWebActivity(this, url)
                         }

@@ -83,8 +83,10 @@ class PartyViewModel : BaseViewModel() {
     }
 
     private fun getRooms(path: String, page: Page, params: Map<String, Any?> = emptyMap()) {
-        request<List<RoomBean>>(path, params + mapOf("page_index" to page.page_index, "page_size" to page.page_size)) {
-            roomResult.value = it
+        val index = page.page_index
+        request<List<RoomBean>>(path, params + mapOf("page_index" to index, "page_size" to page.page_size)) {
+            // A page asked for before the list restarted (a new filter) is dropped.
+            if (page.page_index == index) roomResult.value = it
         }
     }
 

@@ -49,7 +49,7 @@ class UserViewModel : BaseViewModel() {
 
     /** Wears the medal of a category ("wealth" or "charm"). */
     fun useMedal(categoryUniqueName: String) {
-        request<Any?>(NetConst.API_MEDAL_USE, mapOf("category_unique_name" to categoryUniqueName)) { useMedalResult.value = it }
+        request<Any?>(NetConst.API_MEDAL_USE, mapOf("category_unique_name" to categoryUniqueName)) { useMedalResult.value = categoryUniqueName }
     }
 
     /** userId null: the signed-in user's own info */
