@@ -37,6 +37,8 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineBinding>(), View.On
 
     private val mAdapter = MineFunAdapter(R.layout.item_mine_fun)
     var authDialog : CommonDialog? = null
+    // The delayed requests end with the fragment.
+    private val scope = MainScope()
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_mine
@@ -166,9 +168,6 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineBinding>(), View.On
     fun getMyInfo(){
         viewModel.getUserInfo(null)
     }
-
-    // The delayed requests end with the fragment.
-    private val scope = MainScope()
 
     override fun onDestroy() {
         super.onDestroy()
