@@ -17,8 +17,6 @@ ANDROID = 'http://schemas.android.com/apk/res/android'
 APP = 'http://schemas.android.com/apk/res-auto'
 PKG = 'com.quavevik.star.databinding'
 OUT_JAVA = 'src/main/java/com/quavevik/star/databinding/'
-BR = ('_all avatar bean click friendsCount gifUrl gift host image info name parent roomBean roomInfo '
-      'signInfo statistics systemMsg to_user url user userBean userInfo userWallet util wealth').split()
 ADAPTERS = {
     'loadImage': 'com.quavevik.star.adapter.ImageAdapter.loadImage',
     'loadCommonImage': 'com.quavevik.star.adapter.ImageAdapter.loadCommonImage',
@@ -188,7 +186,7 @@ def main(name):
     # Impl
     i = [f'package {PKG};', '', 'import android.view.View;', '', 'import androidx.annotation.NonNull;',
          'import androidx.annotation.Nullable;', 'import androidx.databinding.ViewDataBinding;', '',
-         'import com.quavevik.star.R;', '', f'public class {cls}Impl extends {cls}  {{', '',
+         *(['import com.quavevik.star.BR;'] if variables else []), 'import com.quavevik.star.R;', '', f'public class {cls}Impl extends {cls}  {{', '',
          '    @Nullable', '    private static final ViewDataBinding.IncludedLayouts sIncludes = null;',
          '    @Nullable', '    private static final android.util.SparseIntArray sViewsWithIds;', '    static {']
     if with_id:
@@ -219,7 +217,7 @@ def main(name):
           '    public boolean setVariable(int variableId, @Nullable Object variable)  {',
           '        boolean variableSet = true;']
     for k, (n, t) in enumerate(variables):
-        i += [f'        {"if" if k == 0 else "else if"} (BR_{n} == variableId) {{'.replace(f'BR_{n}', str(BR.index(n))),
+        i += [f'        {"if" if k == 0 else "else if"} (BR.{n} == variableId) {{',
               f'            set{n[:1].upper() + n[1:]}(({t}) variable);', '        }']
     if variables:
         i += ['        else {', '            variableSet = false;', '        }']
@@ -230,7 +228,7 @@ def main(name):
         cap = n[:1].upper() + n[1:]
         i += [f'    public void set{cap}(@Nullable {t} {cap}) {{', f'        this.m{cap} = {cap};',
               '        synchronized(this) {', f'            mDirtyFlags |= 0x{1 << k:x}L;', '        }',
-              f'        notifyPropertyChanged({BR.index(n)});', '        super.requestRebind();', '    }', '']
+              f'        notifyPropertyChanged(BR.{n});', '        super.requestRebind();', '    }', '']
     i += ['    @Override', '    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {',
           '        return false;', '    }', '', '    @Override', '    protected void executeBindings() {',
           '        long dirtyFlags = 0;', '        synchronized(this) {', '            dirtyFlags = mDirtyFlags;',

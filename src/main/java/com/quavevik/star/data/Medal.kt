@@ -62,7 +62,7 @@ data class Medal(
     /**
      * Keep this order in step with createFromParcel when adding or moving a field.
      */
-    override fun writeToParcel(parcel: Parcel, i: Int) = parcel.run {
+    override fun writeToParcel(parcel: Parcel, flags: Int) = parcel.run {
         writeInt(medal_id)
         writeInt(category_id)
         writeString(medal_name)

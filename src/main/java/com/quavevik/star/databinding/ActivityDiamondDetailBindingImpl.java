@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavevik.star.BR;
 import com.quavevik.star.R;
 
 /**
@@ -78,7 +79,7 @@ public class ActivityDiamondDetailBindingImpl extends ActivityDiamondDetailBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3: click
-        if (3 == variableId) {
+        if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityDiamondDetailBindingImpl extends ActivityDiamondDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -113,12 +114,12 @@ public class ActivityDiamondDetailBindingImpl extends ActivityDiamondDetailBindi
         }
         // localize variables for thread safety
         // click
-        android.view.View.OnClickListener Click = mClick;
+        android.view.View.OnClickListener click = mClick;
 
         // 0x3 is the click bit (0x1) or the full-invalidate bit (0x2). A null click removes any
         // listener.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.layoutDate.setOnClickListener(Click);
+            this.layoutDate.setOnClickListener(click);
         }
     }
     // dirty flag

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavevik.star.BR;
 import com.quavevik.star.R;
 
 /**
@@ -188,10 +189,10 @@ public class ActivityDynamicDetailBindingImpl extends ActivityDynamicDetailBindi
         // returns false. A value of the wrong type fails the cast.
         boolean variableSet = true;
         // 2: bean, 3: click
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.quavevik.star.data.DynamicBean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -208,7 +209,7 @@ public class ActivityDynamicDetailBindingImpl extends ActivityDynamicDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         // Schedules binding for the next frame, so several setters in a row cost one pass.
         super.requestRebind();
     }
@@ -218,7 +219,7 @@ public class ActivityDynamicDetailBindingImpl extends ActivityDynamicDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -238,9 +239,9 @@ public class ActivityDynamicDetailBindingImpl extends ActivityDynamicDetailBindi
         }
         // localize variables for thread safety
         // bean
-        com.quavevik.star.data.DynamicBean Bean = mBean;
+        com.quavevik.star.data.DynamicBean bean = mBean;
         // click
-        android.view.View.OnClickListener Click = mClick;
+        android.view.View.OnClickListener click = mClick;
         // bean.like_count
         int beanLikeCount = 0;
         // bean.user
@@ -264,13 +265,13 @@ public class ActivityDynamicDetailBindingImpl extends ActivityDynamicDetailBindi
 
 
                 // A null bean leaves both counts at 0 and the user null.
-                if (Bean != null) {
+                if (bean != null) {
                     // read bean.like_count
-                    beanLikeCount = Bean.getLike_count();
+                    beanLikeCount = bean.getLike_count();
                     // read bean.user
-                    beanUser = Bean.getUser();
+                    beanUser = bean.getUser();
                     // read bean.comment_count
-                    beanCommentCount = Bean.getComment_count();
+                    beanCommentCount = bean.getComment_count();
                 }
 
 
@@ -295,12 +296,12 @@ public class ActivityDynamicDetailBindingImpl extends ActivityDynamicDetailBindi
         // views, so the handler has to tell them apart by view.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.errorView.setOnClickListener(Click);
-            this.ivPic.setOnClickListener(Click);
-            this.ivVideo.setOnClickListener(Click);
-            this.layoutChat.setOnClickListener(Click);
-            this.layoutLike.setOnClickListener(Click);
-            this.tvSend.setOnClickListener(Click);
+            this.errorView.setOnClickListener(click);
+            this.ivPic.setOnClickListener(click);
+            this.ivVideo.setOnClickListener(click);
+            this.layoutChat.setOnClickListener(click);
+            this.layoutLike.setOnClickListener(click);
+            this.tvSend.setOnClickListener(click);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

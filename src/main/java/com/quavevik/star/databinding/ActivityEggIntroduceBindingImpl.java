@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavevik.star.BR;
 import com.quavevik.star.R;
 
 public class ActivityEggIntroduceBindingImpl extends ActivityEggIntroduceBinding  {
@@ -67,10 +68,10 @@ public class ActivityEggIntroduceBindingImpl extends ActivityEggIntroduceBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.avatar == variableId) {
             setAvatar((String) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ActivityEggIntroduceBindingImpl extends ActivityEggIntroduceBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -93,7 +94,7 @@ public class ActivityEggIntroduceBindingImpl extends ActivityEggIntroduceBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.avatar);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavevik.star.BR;
 import com.quavevik.star.R;
 
 /**
@@ -69,7 +70,7 @@ public class ActivityInviteRecordBindingImpl extends ActivityInviteRecordBinding
         boolean variableSet = true;
         // Variable id 3 is click. Any other id returns false, so the caller can tell this layout
         // does not declare that variable.
-        if (3 == variableId) {
+        if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {

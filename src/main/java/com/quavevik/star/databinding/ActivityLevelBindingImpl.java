@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavevik.star.BR;
 import com.quavevik.star.R;
 import com.quavevik.star.data.UserLevelRank;
 
@@ -92,13 +93,13 @@ public class ActivityLevelBindingImpl extends ActivityLevelBinding  {
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged: 8 for image, 2 for
         // bean, 3 for click.
-        if (8 == variableId) {
+        if (BR.image == variableId) {
             setImage((String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((UserLevelRank) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ActivityLevelBindingImpl extends ActivityLevelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.image);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class ActivityLevelBindingImpl extends ActivityLevelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class ActivityLevelBindingImpl extends ActivityLevelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

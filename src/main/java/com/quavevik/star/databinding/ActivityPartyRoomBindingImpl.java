@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quavevik.star.BR;
 import com.quavevik.star.R;
 
 /**
@@ -257,16 +258,16 @@ public class ActivityPartyRoomBindingImpl extends ActivityPartyRoomBinding  {
         // changes nothing and returns false. A value of the wrong type throws ClassCastException
         // at the cast.
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.host == variableId) {
             setHost((com.quavevik.star.data.MicInfoBean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.quavevik.star.data.RoomBean) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.util == variableId) {
             setUtil((com.quavevik.star.util.ActivityUtils) variable);
         }
         else {
@@ -283,7 +284,7 @@ public class ActivityPartyRoomBindingImpl extends ActivityPartyRoomBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.host);
         super.requestRebind();
     }
     @Override
@@ -294,7 +295,7 @@ public class ActivityPartyRoomBindingImpl extends ActivityPartyRoomBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -307,7 +308,7 @@ public class ActivityPartyRoomBindingImpl extends ActivityPartyRoomBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -332,7 +333,7 @@ public class ActivityPartyRoomBindingImpl extends ActivityPartyRoomBinding  {
      */
     private boolean onChangeBean(com.quavevik.star.data.RoomBean Bean, int fieldId) {
         // field id 0 means the whole bean changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

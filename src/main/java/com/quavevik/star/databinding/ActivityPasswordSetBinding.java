@@ -26,7 +26,7 @@ public abstract class ActivityPasswordSetBinding extends ViewDataBinding {
     @Bindable
     protected android.view.View.OnClickListener mClick;
 
-    public abstract void setClick(@Nullable android.view.View.OnClickListener Click);
+    public abstract void setClick(@Nullable android.view.View.OnClickListener click);
 
     public final ConstraintLayout areaForgot;
     public final ConstraintLayout areaModify;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quavevik.star.BR;
 import com.quavevik.star.R;
 
 /**
@@ -97,7 +98,7 @@ public class ActivityPasswordSetBindingImpl extends ActivityPasswordSetBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 3 (click) is accepted, and any other id returns false.
-        if (3 == variableId) {
+        if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ActivityPasswordSetBindingImpl extends ActivityPasswordSetBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quavevik.star.BR;
 import com.quavevik.star.R;
 
 /**
@@ -87,7 +88,7 @@ public class FragmentHouseBindingImpl extends FragmentHouseBinding {
         boolean variableSet = true;
         // Id 3 is the only variable this layout accepts. Any other id is ignored, and the method
         // returns false.
-        if (3 == variableId) {
+        if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentHouseBindingImpl extends FragmentHouseBinding {
             // Flag 0 marks click as dirty. It is OR-ed in, so a pending full rebind is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

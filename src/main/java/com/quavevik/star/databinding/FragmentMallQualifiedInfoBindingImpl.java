@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quavevik.star.BR;
 import com.quavevik.star.R;
 
 /**
@@ -84,10 +85,10 @@ public class FragmentMallQualifiedInfoBindingImpl extends FragmentMallQualifiedI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 2 routes to setBean and id 3 to setClick. Any other id returns false.
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.quavevik.star.data.GuildQualifiedData) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class FragmentMallQualifiedInfoBindingImpl extends FragmentMallQualifiedI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     /**

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quavevik.star.BR;
 import com.quavevik.star.R;
 
 /**
@@ -141,16 +142,16 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.userInfo == variableId) {
             setUserInfo((com.quavevik.star.data.UserBean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.friendsCount == variableId) {
             setFriendsCount((com.quavevik.star.data.FriendsCountBean) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.userWallet == variableId) {
             setUserWallet((com.quavevik.star.data.UserWallet) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -167,7 +168,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
     /**
@@ -184,7 +185,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.userWallet);
         super.requestRebind();
     }
     /**
@@ -195,7 +196,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -211,18 +212,18 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         java.lang.String userInfoIdJavaLangString = null;
         java.lang.String userInfoIntroductionJavaLangString = null;
         java.lang.String userWalletDiamondBalanceJavaLangString = null;
-        java.lang.String userWalletGetCrystalBalanceJavaLangString = null;
+        java.lang.String userWalletMmCoinBalanceJavaLangString = null;
         com.quavevik.star.data.UserBean userInfo = mUserInfo;
         long userWalletDiamondBalance = 0;
         java.lang.String userInfoAvatarUrlJavaLangString = null;
-        long userWalletGetCrystalBalance = 0;
+        long userWalletMmCoinBalance = 0;
         android.view.View.OnClickListener click = mClick;
         com.quavevik.star.data.UserWallet userWallet = mUserWallet;
         java.lang.String userInfoNicknameJavaLangString = null;
 
         // 0x11 is the userInfo bit 0x1 plus the all-bit 0x10.
-        long userRootIdUserBean = dirtyFlags & 0x11L;
-        if (userRootIdUserBean != 0) {
+        long userInfoDirty = dirtyFlags & 0x11L;
+        if (userInfoDirty != 0) {
 
                 // With a null userInfo, name, intro and avatar are set to null, and the ID text
                 // becomes "ID null" by string concatenation. A uuid of "123" gives "ID 123".
@@ -244,21 +245,21 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         // 0x14 is the wallet bit 0x4 plus the all-bit. A null wallet leaves both balances at 0,
         // shown as "0". A diamond balance of 1500 shows as "1500". The crystal text comes from
         // mm_coin_balance.
-        long userWalletDiwallet = dirtyFlags & 0x14L;
-        if (userWalletDiwallet != 0) {
+        long userWalletDirty = dirtyFlags & 0x14L;
+        if (userWalletDirty != 0) {
 
                 if (userWallet != null) {
                     // read userWallet.diamond_balance
                     userWalletDiamondBalance = userWallet.getDiamond_balance();
                     // read userWallet.mm_coin_balance
-                    userWalletGetCrystalBalance = userWallet.getMm_coin_balance();
+                    userWalletMmCoinBalance = userWallet.getMm_coin_balance();
                 }
 
 
                 // read ("") + (userWallet.diamond_balance)
                 userWalletDiamondBalanceJavaLangString = ("") + (userWalletDiamondBalance);
                 // read ("") + (userWallet.mm_coin_balance)
-                userWalletGetCrystalBalanceJavaLangString = ("") + (userWalletGetCrystalBalance);
+                userWalletMmCoinBalanceJavaLangString = ("") + (userWalletMmCoinBalance);
         }
         // 0x18 is the click bit 0x8 plus the all-bit. A null listener is passed on as it is. The
         // listener receives the clicked view, which is its only way to tell these views apart.
@@ -278,16 +279,16 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         }
         // Uses the strings prepared in the 0x11 block above. Both blocks test the same mask, so
         // they always run together.
-        if (userRootIdUserBean != 0) {
+        if (userInfoDirty != 0) {
 
             com.quavevik.star.adapter.ImageAdapter.loadImage(this.ivPic, userInfoAvatarUrlJavaLangString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvId, userInfoIdJavaLangString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIntroduction, userInfoIntroductionJavaLangString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, userInfoNicknameJavaLangString);
         }
-        if (userWalletDiwallet != 0) {
+        if (userWalletDirty != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCrystal, userWalletGetCrystalBalanceJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCrystal, userWalletMmCoinBalanceJavaLangString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDiamond, userWalletDiamondBalanceJavaLangString);
         }
     }

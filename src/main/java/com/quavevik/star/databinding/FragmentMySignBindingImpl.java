@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quavevik.star.BR;
 import com.quavevik.star.R;
 
 /**
@@ -121,13 +122,13 @@ public class FragmentMySignBindingImpl extends FragmentMySignBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.quavevik.star.data.SignApplyInfo) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.quavevik.star.data.GuildInfo) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class FragmentMySignBindingImpl extends FragmentMySignBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     /**
@@ -162,7 +163,7 @@ public class FragmentMySignBindingImpl extends FragmentMySignBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -185,8 +186,8 @@ public class FragmentMySignBindingImpl extends FragmentMySignBinding  {
         java.lang.String beanAvatarUrlJavaLangString = null;
 
         // 0xa is the bean bit 0x2 plus the all-bit 0x8.
-        long beanRootIdGuildInfo = dirtyFlags & 0xaL;
-        if (beanRootIdGuildInfo != 0) {
+        long beanDirty = dirtyFlags & 0xaL;
+        if (beanDirty != 0) {
 
                 // With a null bean, images and names get null and both IDs read "ID:null". A
                 // guild_uid of "88" gives "ID:88". There is no space after the colon, unlike the
@@ -213,8 +214,8 @@ public class FragmentMySignBindingImpl extends FragmentMySignBinding  {
                 beanUuidJavaLangStringIdJavaLangString = ("ID:") + (beanUuidJavaLangStringIdJavaLangString);
         }
         // 0xc is the click bit 0x4 plus the all-bit 0x8.
-        long beanClick = dirtyFlags & 0xcL;
-        if (beanRootIdGuildInfo != 0) {
+        long clickDirty = dirtyFlags & 0xcL;
+        if (beanDirty != 0) {
 
             // ivPic and ivPic3 get the same guild portrait with rounded loading. tvId/tvId3 and
             // tvName/tvName3 also repeat the same values. Only slot 2 shows the personal avatar,
@@ -231,7 +232,7 @@ public class FragmentMySignBindingImpl extends FragmentMySignBinding  {
         }
         // One listener for all seven views. It receives the clicked view to tell them apart. A
         // null listener is set as it is.
-        if (beanClick != 0) {
+        if (clickDirty != 0) {
 
             this.ivUserSquare.setOnClickListener(click);
             this.layoutContact.setOnClickListener(click);

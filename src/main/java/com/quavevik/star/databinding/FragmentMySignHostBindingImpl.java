@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavevik.star.BR;
 import com.quavevik.star.R;
 
 /**
@@ -80,16 +81,16 @@ public class FragmentMySignHostBindingImpl extends FragmentMySignHostBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.quavevik.star.data.SignApplyInfo) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.quavevik.star.data.GuildInfo) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.statistics == variableId) {
             setStatistics((com.quavevik.star.data.GuildStatisticsInfo) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -101,25 +102,25 @@ public class FragmentMySignHostBindingImpl extends FragmentMySignHostBinding  {
     @Override
     public void setInfo(@Nullable com.quavevik.star.data.SignApplyInfo Info) {
         this.mInfo = Info;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.info);
     }
 
     @Override
     public void setBean(@Nullable com.quavevik.star.data.GuildInfo Bean) {
         this.mBean = Bean;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
     }
 
     @Override
     public void setStatistics(@Nullable com.quavevik.star.data.GuildStatisticsInfo Statistics) {
         this.mStatistics = Statistics;
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.statistics);
     }
 
     @Override
     public void setClick(@Nullable android.view.View.OnClickListener Click) {
         this.mClick = Click;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavevik.star.BR;
 import com.quavevik.star.R;
 import com.quavevik.star.adapter.ImageAdapter;
 
@@ -193,16 +194,16 @@ public class ItemChatPrivateMsgBindingImpl extends ItemChatPrivateMsgBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.roomInfo == variableId) {
             setRoomInfo((com.quavevik.star.data.SimpleRoomInfo) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.gifUrl == variableId) {
             setGifUrl((java.lang.String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.quavevik.star.data.UserBean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -219,7 +220,7 @@ public class ItemChatPrivateMsgBindingImpl extends ItemChatPrivateMsgBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.roomInfo);
         super.requestRebind();
     }
     @Override
@@ -228,7 +229,7 @@ public class ItemChatPrivateMsgBindingImpl extends ItemChatPrivateMsgBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.gifUrl);
         super.requestRebind();
     }
     @Override
@@ -237,7 +238,7 @@ public class ItemChatPrivateMsgBindingImpl extends ItemChatPrivateMsgBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override

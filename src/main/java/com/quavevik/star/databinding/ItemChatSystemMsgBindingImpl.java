@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavevik.star.BR;
 import com.quavevik.star.R;
 
 /**
@@ -102,7 +103,7 @@ public class ItemChatSystemMsgBindingImpl extends ItemChatSystemMsgBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 2, the bean, is accepted. Any other id returns false.
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.quavevik.star.data.SystemBean) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ItemChatSystemMsgBindingImpl extends ItemChatSystemMsgBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

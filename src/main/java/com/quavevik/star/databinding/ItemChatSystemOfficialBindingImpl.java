@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavevik.star.BR;
 import com.quavevik.star.R;
 import com.quavevik.star.adapter.ImageAdapter;
 
@@ -74,7 +75,7 @@ public class ItemChatSystemOfficialBindingImpl extends ItemChatSystemOfficialBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 2, the bean, is accepted. Any other id returns false.
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.quavevik.star.data.SystemOfficialBean) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemChatSystemOfficialBindingImpl extends ItemChatSystemOfficialBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

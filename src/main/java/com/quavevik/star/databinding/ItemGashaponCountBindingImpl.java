@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavevik.star.BR;
 import com.quavevik.star.R;
 
 public class ItemGashaponCountBindingImpl extends ItemGashaponCountBinding  {
@@ -57,7 +58,7 @@ public class ItemGashaponCountBindingImpl extends ItemGashaponCountBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.quavevik.star.data.CommonChooseBean) variable);
         }
         else {
@@ -71,7 +72,7 @@ public class ItemGashaponCountBindingImpl extends ItemGashaponCountBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavevik.star.BR;
 import com.quavevik.star.R;
 
 public class ItemGiftMergeConfigBindingImpl extends ItemGiftMergeConfigBinding  {
@@ -77,7 +78,7 @@ public class ItemGiftMergeConfigBindingImpl extends ItemGiftMergeConfigBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.quavevik.star.data.MergeConfigBean) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemGiftMergeConfigBindingImpl extends ItemGiftMergeConfigBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavevik.star.BR;
 import com.quavevik.star.R;
 
 public class ItemGiftReceiveCarBindingImpl extends ItemGiftReceiveCarBinding  {
@@ -65,7 +66,7 @@ public class ItemGiftReceiveCarBindingImpl extends ItemGiftReceiveCarBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.quavevik.star.data.GiftBean) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ItemGiftReceiveCarBindingImpl extends ItemGiftReceiveCarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

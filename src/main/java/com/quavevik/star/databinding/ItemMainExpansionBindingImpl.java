@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavevik.star.BR;
 import com.quavevik.star.R;
 
 public class ItemMainExpansionBindingImpl extends ItemMainExpansionBinding  {
@@ -85,7 +86,7 @@ public class ItemMainExpansionBindingImpl extends ItemMainExpansionBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.quavevik.star.data.ExtensionBean) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemMainExpansionBindingImpl extends ItemMainExpansionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavevik.star.BR;
 import com.quavevik.star.R;
 
 public class ItemMyPartyRoomBindingImpl extends ItemMyPartyRoomBinding  {
@@ -63,7 +64,7 @@ public class ItemMyPartyRoomBindingImpl extends ItemMyPartyRoomBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.quavevik.star.data.RoomBean) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemMyPartyRoomBindingImpl extends ItemMyPartyRoomBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavevik.star.BR;
 import com.quavevik.star.R;
 
 public class ItemPartyHomeFilterBindingImpl extends ItemPartyHomeFilterBinding  {
@@ -55,7 +56,7 @@ public class ItemPartyHomeFilterBindingImpl extends ItemPartyHomeFilterBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.quavevik.star.data.RoomCategoryBean) variable);
         }
         else {
@@ -69,7 +70,7 @@ public class ItemPartyHomeFilterBindingImpl extends ItemPartyHomeFilterBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavevik.star.BR;
 import com.quavevik.star.R;
 
 /**
@@ -71,7 +72,7 @@ public class ItemPartyHotBindingImpl extends ItemPartyHotBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20: userBean
-        if (20 == variableId) {
+        if (BR.userBean == variableId) {
             setUserBean((com.quavevik.star.data.UserBean) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemPartyHotBindingImpl extends ItemPartyHotBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.userBean);
         super.requestRebind();
     }
 

@@ -198,6 +198,6 @@ public abstract class ItemPartyRecommendBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemPartyRecommendBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPartyRecommendBinding)bind(component, (android.view.View)view, R.layout.item_party_recommend);
+    return (ItemPartyRecommendBinding)bind(component, view, R.layout.item_party_recommend);
   }
 }

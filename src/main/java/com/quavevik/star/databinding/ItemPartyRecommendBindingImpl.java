@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavevik.star.BR;
 import com.quavevik.star.R;
 
 /**
@@ -86,10 +87,10 @@ public class ItemPartyRecommendBindingImpl extends ItemPartyRecommendBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12: roomBean, 20: userBean
-        if (12 == variableId) {
+        if (BR.roomBean == variableId) {
             setRoomBean((com.quavevik.star.data.RoomBean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.userBean == variableId) {
             setUserBean((com.quavevik.star.data.UserBean) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ItemPartyRecommendBindingImpl extends ItemPartyRecommendBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.roomBean);
         super.requestRebind();
     }
     /**
@@ -127,7 +128,7 @@ public class ItemPartyRecommendBindingImpl extends ItemPartyRecommendBinding {
     }
     private boolean onChangeRoomBean(com.quavevik.star.data.RoomBean RoomBean, int fieldId) {
         // 0: any property of the bean changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -147,13 +148,13 @@ public class ItemPartyRecommendBindingImpl extends ItemPartyRecommendBinding {
         // localize variables for thread safety
         com.quavevik.star.data.RoomBean roomBean = mRoomBean;
         java.lang.String roomBeanRoomCategoryUniqueName = null;
-        java.lang.String usersAvatarUrl = null;
+        java.lang.String roomBeanUserAvatarUrl = null;
         int roomBeanHotHeat = 0;
         java.lang.String roomBeanImage = null;
         java.lang.String roomBeanRoomTagName = null;
         java.lang.String stringValueOfRoomBeanHotHeat = null;
-        java.lang.String usersNickname = null;
-        com.quavevik.star.data.UserBean users = null;
+        java.lang.String roomBeanUserNickname = null;
+        com.quavevik.star.data.UserBean roomBeanUser = null;
         java.lang.String roomBeanRoomName = null;
 
         // With a null roomBean, every string stays null and the heat stays 0, so tvHot gets "0". A
@@ -168,7 +169,7 @@ public class ItemPartyRecommendBindingImpl extends ItemPartyRecommendBinding {
                     // read roomBean.roomTagName
                     roomBeanRoomTagName = roomBean.getRoom_tag_name();
                     // read roomBean.user
-                    users = roomBean.getUser();
+                    roomBeanUser = roomBean.getUser();
                     // read roomBean.image
                     roomBeanImage = roomBean.getImage();
                     // read roomBean.hotHeat
@@ -179,9 +180,9 @@ public class ItemPartyRecommendBindingImpl extends ItemPartyRecommendBinding {
 
 
                 // read roomBean.user.avatarUrl
-                usersAvatarUrl = (users != null) ? users.getAvatar_url() : null;
+                roomBeanUserAvatarUrl = (roomBeanUser != null) ? roomBeanUser.getAvatar_url() : null;
                 // read roomBean.user.nickname
-                usersNickname = (users != null) ? users.getNickname() : null;
+                roomBeanUserNickname = (roomBeanUser != null) ? roomBeanUser.getNickname() : null;
                 // roomBean.hotHeat as text
                 stringValueOfRoomBeanHotHeat = ("" + roomBeanHotHeat);
         }
@@ -189,12 +190,12 @@ public class ItemPartyRecommendBindingImpl extends ItemPartyRecommendBinding {
         if ((dirtyFlags & 0x5L) != 0) {
 
             com.quavevik.star.adapter.ImageAdapter.loadRound12Image(this.ivPic, roomBeanImage);
-            com.quavevik.star.adapter.ImageAdapter.loadImage(this.ivPicUser, usersAvatarUrl);
+            com.quavevik.star.adapter.ImageAdapter.loadImage(this.ivPicUser, roomBeanUserAvatarUrl);
             com.quavevik.star.adapter.TextAdapter.roomTag(this.mboundView4, roomBeanRoomCategoryUniqueName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, roomBeanRoomTagName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHot, stringValueOfRoomBeanHotHeat);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, roomBeanRoomName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNameUser, usersNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNameUser, roomBeanUserNickname);
         }
     }
     // dirty flag

@@ -60,7 +60,7 @@ public abstract class ItemPropInMallBinding extends ViewDataBinding {
   /**
    * Abstract. ItemPropInMallBindingImpl marks only the background for a rebind when parent is set.
    */
-  public abstract void setParent(@Nullable PropParentBean PropParent);
+  public abstract void setParent(@Nullable PropParentBean parent);
 
   @Nullable
   public PropParentBean getParent() {
@@ -71,7 +71,7 @@ public abstract class ItemPropInMallBinding extends ViewDataBinding {
    * Abstract. ItemPropInMallBindingImpl marks only the picture and name for a rebind when bean is
    * set.
    */
-  public abstract void setBean(@Nullable PropBean PropBean);
+  public abstract void setBean(@Nullable PropBean bean);
 
   @Nullable
   public PropBean getBean() {
@@ -188,6 +188,6 @@ public abstract class ItemPropInMallBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemPropInMallBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPropInMallBinding)bind(component, (android.view.View)view, R.layout.item_prop_in_mall);
+    return (ItemPropInMallBinding)bind(component, view, R.layout.item_prop_in_mall);
   }
 }

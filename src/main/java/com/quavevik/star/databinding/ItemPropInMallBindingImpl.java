@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavevik.star.BR;
 import com.quavevik.star.R;
 
 /**
@@ -69,10 +70,10 @@ public class ItemPropInMallBindingImpl extends ItemPropInMallBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11: parent, 2: bean
-        if (11 == variableId) {
+        if (BR.parent == variableId) {
             setParent((com.quavevik.star.data.PropParentBean) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.quavevik.star.data.PropBean) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemPropInMallBindingImpl extends ItemPropInMallBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.parent);
         super.requestRebind();
     }
     public void setBean(@Nullable com.quavevik.star.data.PropBean Bean) {
@@ -94,7 +95,7 @@ public class ItemPropInMallBindingImpl extends ItemPropInMallBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -51,7 +51,7 @@ public abstract class ItemPropPackageBinding extends ViewDataBinding {
   /**
    * Abstract. ItemPropPackageBindingImpl marks all three bound views for a rebind.
    */
-  public abstract void setBean(@Nullable PropBean PropBean);
+  public abstract void setBean(@Nullable PropBean bean);
 
   @Nullable
   public PropBean getBean() {
@@ -168,6 +168,6 @@ public abstract class ItemPropPackageBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemPropPackageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPropPackageBinding)bind(component, (android.view.View)view, R.layout.item_prop_package);
+    return (ItemPropPackageBinding)bind(component, view, R.layout.item_prop_package);
   }
 }

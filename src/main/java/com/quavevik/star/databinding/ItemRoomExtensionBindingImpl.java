@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavevik.star.BR;
 import com.quavevik.star.R;
 
 public class ItemRoomExtensionBindingImpl extends ItemRoomExtensionBinding  {
@@ -57,7 +58,7 @@ public class ItemRoomExtensionBindingImpl extends ItemRoomExtensionBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.quavevik.star.data.RoomTagBean) variable);
         }
         else {
@@ -71,7 +72,7 @@ public class ItemRoomExtensionBindingImpl extends ItemRoomExtensionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavevik.star.BR;
 import com.quavevik.star.R;
 
 public class ItemRoomFunBindingImpl extends ItemRoomFunBinding  {
@@ -57,7 +58,7 @@ public class ItemRoomFunBindingImpl extends ItemRoomFunBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.quavevik.star.data.SystemMsgBean) variable);
         }
         else {
@@ -71,7 +72,7 @@ public class ItemRoomFunBindingImpl extends ItemRoomFunBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

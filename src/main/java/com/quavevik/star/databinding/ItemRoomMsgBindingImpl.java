@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavevik.star.BR;
 import com.quavevik.star.R;
 
 public class ItemRoomMsgBindingImpl extends ItemRoomMsgBinding  {
@@ -87,7 +88,7 @@ public class ItemRoomMsgBindingImpl extends ItemRoomMsgBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.quavevik.star.data.RoomMessageBean) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemRoomMsgBindingImpl extends ItemRoomMsgBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavevik.star.BR;
 import com.quavevik.star.R;
 import com.quavevik.star.data.DynamicBean;
 
@@ -196,7 +197,7 @@ public class ItemSquareDynamicBindingImpl extends ItemSquareDynamicBinding {
         // 2 that is not a DynamicBean throws ClassCastException at the cast.
         boolean variableSet = true;
         // 2 is the variable id of "bean"
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.quavevik.star.data.DynamicBean) variable);
         } else {
             variableSet = false;
@@ -212,7 +213,7 @@ public class ItemSquareDynamicBindingImpl extends ItemSquareDynamicBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -238,7 +239,7 @@ public class ItemSquareDynamicBindingImpl extends ItemSquareDynamicBinding {
         int gender = 0;
         java.lang.String commentCountJavaLangString = null;
         java.lang.String location = null;
-        com.quavevik.star.data.DynamicBean Bean = mBean;
+        com.quavevik.star.data.DynamicBean bean = mBean;
         int likeCount = 0;
         java.lang.String nickname = null;
         int commentCount = 0;
@@ -250,15 +251,15 @@ public class ItemSquareDynamicBindingImpl extends ItemSquareDynamicBinding {
 
 
                 // With a null bean the counts stay 0, location stays null and user stays null.
-                if (Bean != null) {
-                    // read Bean.like_count
-                    likeCount = Bean.getLike_count();
-                    // read Bean.user
-                    user = Bean.getUser();
-                    // read Bean.comment_count
-                    commentCount = Bean.getComment_count();
-                    // read Bean.location
-                    location = Bean.getLocation();
+                if (bean != null) {
+                    // read bean.like_count
+                    likeCount = bean.getLike_count();
+                    // read bean.user
+                    user = bean.getUser();
+                    // read bean.comment_count
+                    commentCount = bean.getComment_count();
+                    // read bean.location
+                    location = bean.getLocation();
                 }
 
 
@@ -273,11 +274,11 @@ public class ItemSquareDynamicBindingImpl extends ItemSquareDynamicBinding {
                 // are turned into text just above by concatenation: like count 12 gives "12", and
                 // a null bean gives "0".
                 if (user != null) {
-                    // read Bean.user.avatar_url
+                    // read bean.user.avatar_url
                     avatarUrl = user.getAvatar_url();
-                    // read Bean.user.gender
+                    // read bean.user.gender
                     gender = user.getGender();
-                    // read Bean.user.nickname
+                    // read bean.user.nickname
                     nickname = user.getNickname();
                 }
         }
@@ -294,7 +295,7 @@ public class ItemSquareDynamicBindingImpl extends ItemSquareDynamicBinding {
         }
     }
     /* flag mapping
-        flag 0 (0x1L): Bean
+        flag 0 (0x1L): bean
         flag 1 (0x2L): null
     flag mapping end*/
 }

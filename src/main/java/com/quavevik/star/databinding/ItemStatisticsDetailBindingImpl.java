@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavevik.star.BR;
 import com.quavevik.star.R;
 import com.quavevik.star.data.GuildStatisticsDetailUserBean;
 
@@ -89,7 +90,7 @@ public class ItemStatisticsDetailBindingImpl extends ItemStatisticsDetailBinding
         // throws ClassCastException at the cast.
         boolean variableSet = true;
         // 2 is the variable id of "bean"
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.quavevik.star.data.GuildStatisticsDetailUserBean) variable);
         } else {
             variableSet = false;
@@ -104,7 +105,7 @@ public class ItemStatisticsDetailBindingImpl extends ItemStatisticsDetailBinding
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class ItemStatisticsDetailBindingImpl extends ItemStatisticsDetailBinding
         java.lang.String userInfoUuidJavaLangStringIDUserInfo = null;
         java.lang.String userInfoAvatarUrl = null;
         com.quavevik.star.data.UserBean userInfo = null;
-        com.quavevik.star.data.GuildStatisticsDetailUserBean Bean = mBean;
+        com.quavevik.star.data.GuildStatisticsDetailUserBean bean = mBean;
         java.lang.String userInfoNickname = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -134,25 +135,25 @@ public class ItemStatisticsDetailBindingImpl extends ItemStatisticsDetailBinding
 
 
                 // A null bean leaves userInfo null, and every value derived from it stays null.
-                if (Bean != null) {
-                    // read Bean.user_info
-                    userInfo = Bean.getUser_info();
+                if (bean != null) {
+                    // read bean.user_info
+                    userInfo = bean.getUser_info();
                 }
 
 
                 // The "ID:" prefix is added by concatenation after this block, even when userInfo
                 // or uuid is null. A uuid of "1024" gives "ID:1024", and null gives "ID:null".
                 if (userInfo != null) {
-                    // read Bean.user_info.avatar_url
+                    // read bean.user_info.avatar_url
                     userInfoAvatarUrl = userInfo.getAvatar_url();
-                    // read Bean.user_info.nickname
+                    // read bean.user_info.nickname
                     userInfoNickname = userInfo.getNickname();
-                    // read Bean.user_info.uuid
+                    // read bean.user_info.uuid
                     userInfoUuidJavaLangStringIDUserInfo = userInfo.getUuid();
                 }
 
 
-                // read ("ID:") + (Bean.user_info.uuid)
+                // read ("ID:") + (bean.user_info.uuid)
                 userInfoUuidJavaLangStringIDUserInfo = ("ID:") + (userInfoUuidJavaLangStringIDUserInfo);
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -163,7 +164,7 @@ public class ItemStatisticsDetailBindingImpl extends ItemStatisticsDetailBinding
         }
     }
     /* flag mapping
-        flag 0 (0x1L): Bean
+        flag 0 (0x1L): bean
         flag 1 (0x2L): null
     flag mapping end*/
 }

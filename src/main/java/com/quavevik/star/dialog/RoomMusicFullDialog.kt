@@ -73,7 +73,7 @@ class RoomMusicFullDialog : BaseFullDialogFragment<MusicViewModel,
             -> dataBinding.bean = event.data as Song
             // 2010: reload the song list
             2010
-            -> viewModel.getAllSongs_2()
+            -> viewModel.getAllSongs()
             // 2018: nothing is playing
             2018
             -> {
@@ -111,7 +111,7 @@ class RoomMusicFullDialog : BaseFullDialogFragment<MusicViewModel,
             EventBus.getDefault().post(CustomEvent(2019, it))
         })
         // The observers are attached before the first load is requested.
-        viewModel.getAllSongs_2()
+        viewModel.getAllSongs()
     }
 
     override fun initListener() {

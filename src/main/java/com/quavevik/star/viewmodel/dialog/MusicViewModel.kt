@@ -21,7 +21,7 @@ class MusicViewModel : BaseViewModel() {
     private fun save(songs: List<Song>) = SPUtil.putData(KEY_SONGS, songs.joinToString("\n") { it.path })
 
     /** 歌单，也是首页切歌用的 FoamApplication.mSongs */
-    fun getAllSongs_2() {
+    fun getAllSongs() {
         val songs = saved()
         FoamApplication.mSongs = songs.toMutableList()
         allSongs.value = songs
