@@ -228,9 +228,9 @@ object NetConst {
     const val API_INTIMATE_LEVEL_LIST = "intimate/getRankList"              //亲密度等级排行列表
     const val API_INTIMATE_RELATION = "intimate/getDetail"                  //亲密关系详情
     const val API_INTIMATE_RELATION_LIST = "intimate/getList"               //我的亲密关系列表
-    const val API_INTIMATE_RELATION_RANK_LIST = "intimate/getUserRankList"  //関係構築
-    const val API_INTIMATE_PURCHASE = "intimate/purchase"                   //親密度購入
-    const val API_INTIMATE_TYPE_LIST = "intimate/getCpTypeList"             //親密度列表
+    const val API_INTIMATE_RELATION_RANK_LIST = "intimate/getUserRankList"  //关系建立
+    const val API_INTIMATE_PURCHASE = "intimate/purchase"                   //亲密度购买
+    const val API_INTIMATE_TYPE_LIST = "intimate/getCpTypeList"             //亲密度列表
 
 
 

@@ -214,7 +214,7 @@ class RoomDialogsTest : AppTest() {
         driver.click("全部添加")
         driver.click("qingtian")
         assertEquals(File(music, "qingtian.mp3").path, SPUtil.getStringData("key_room_music_current_path"))
-        assertEquals(Constants.AUDIO_MIXING_STATE_PLAYING, AgoraUtil.musicIsPlaying)
+        assertEquals(Constants.AUDIO_MIXING_STATE_PLAYING, AgoraUtil.musicState)
         driver.click("下一首")
         assertEquals(File(music, "daoxiang.mp3").path, SPUtil.getStringData("key_room_music_current_path"))
         driver.click("上一首")

@@ -621,7 +621,7 @@ class HomeActivity : BaseAppCompatActivity<HomeViewModel, ActivityHomeBinding>()
             // 播放/暂停
             2013 -> {
                 if (mSongs.size == 0) return
-                when (AgoraUtil.musicIsPlaying) {
+                when (AgoraUtil.musicState) {
                     710 -> {
                         AgoraUtil.pauseMusic()
                     }

@@ -43,7 +43,7 @@ class RoomMusicFullDialog : BaseFullDialogFragment<MusicViewModel,
         // This only sets the icon at open time. Later play and pause changes arrive as 2014 and
         // 2015 in onEvent. Any value other than 710 shows the pause icon.
         dataBinding.ivPlayPause.setImageResource(
-                if (AgoraUtil.musicIsPlaying == 710) R.mipmap.ic_music_play
+                if (AgoraUtil.musicState == 710) R.mipmap.ic_music_play
                 else R.mipmap.ic_music_pause)
     }
 

@@ -10,6 +10,7 @@ import com.bytedance.sdk.open.douyin.DouYinOpenApiFactory
 import com.bytedance.sdk.open.douyin.api.DouYinOpenApi
 import com.quavevik.baselib.activity.BaseAppCompatActivity
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.util.ToastUtil
 import com.quavevik.netlib.NetConst
 import com.quavevik.netlib.data.DouTokenBean
@@ -77,7 +78,7 @@ class DouYinEntryActivity : BaseAppCompatActivity<ThirdViewModel, ActivityThirdP
         // Only fires after the default profile is saved in the birthday branch below, and closes
         // the flow.
         viewModel.editResult.observe(this) {
-            EventBus.getDefault().post(CustomEvent(2110))
+            EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_NEW_USER_THIRD_LOGIN))
             finish()
         }
         viewModel.douTokenBean.observe(this) { douTokenBean ->
@@ -120,7 +121,7 @@ class DouYinEntryActivity : BaseAppCompatActivity<ThirdViewModel, ActivityThirdP
             } else {
                 SPUtil.putData("key_token", it.token)
                 ActivityUtils.startHomeActivity(this)
-                EventBus.getDefault().post(CustomEvent(2028))
+                EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_LOGIN_THIRD_FINISH))
                 finish()
             }
         }

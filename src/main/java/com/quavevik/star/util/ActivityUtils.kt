@@ -40,7 +40,7 @@ import com.quavevik.star.activity.mine.MyHistoryActivity
 /** Starts the app's screens with the extras each one reads. */
 object ActivityUtils {
 
-    /** A screen that comes with a later part of the app, started by its class name. */
+    /** A screen started by its class name. */
     private fun start(context: Context, className: String, extras: Intent.() -> Unit = {}) {
         context.startActivity(Intent().setClassName(context, className).apply(extras))
     }

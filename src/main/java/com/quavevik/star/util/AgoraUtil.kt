@@ -3,6 +3,7 @@ package com.quavevik.star.util
 import android.util.Log
 import com.quavevik.baselib.BaseApplication
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.event.RoomEvent
 import com.quavevik.netlib.NetConst
 import com.quavevik.star.FoamApplication
@@ -48,7 +49,7 @@ object AgoraUtil {
                                 mRoomId = channel
                                 Log.d(TAG, "onJoinChannelSuccess: channel=$channel uid=$uid")
                                 channel?.also {
-                                    EventBus.getDefault().post(RoomEvent(it, 2001))
+                                    EventBus.getDefault().post(RoomEvent(it, CustomEventKey.EVENT_ROOM_JOIN_SUCCESS))
                                 }
                                 //启动提示语音大小事件
                                 mRtcEngine?.enableAudioVolumeIndication(500, 3, true)
@@ -64,7 +65,7 @@ object AgoraUtil {
 
                             override fun onLeaveChannel(stats: RtcStats?) {
                                 super.onLeaveChannel(stats)
-                                musicIsPlaying = Constants.AUDIO_MIXING_STATE_STOPPED
+                                musicState = Constants.AUDIO_MIXING_STATE_STOPPED
                                 mRoomId = null
                                 Log.d(TAG, "onLeaveChannel: $stats")
                             }
@@ -81,7 +82,7 @@ object AgoraUtil {
                                 speakers?.also { infoArr ->
                                     for (info in infoArr) {
                                         if (info.volume > 40) {
-                                            EventBus.getDefault().post(CustomEvent(2020,
+                                            EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_ROOM_USER_VOLUME_ANIMATION,
                                             if (info.uid == 0) FoamApplication.mUserId else info.uid.toString()))
                                         } else {
                                             continue
@@ -93,7 +94,7 @@ object AgoraUtil {
                             override fun onNetworkQuality(uid: Int, txQuality: Int, rxQuality: Int) {
                                 super.onNetworkQuality(uid, txQuality, rxQuality)
                                 mRoomId?.also {
-                                    EventBus.getDefault().post(RoomEvent(it, 2003, rxQuality))
+                                    EventBus.getDefault().post(RoomEvent(it, CustomEventKey.EVENT_ROOM_NET_QUALITY, rxQuality))
                                 }
                             }
 
@@ -104,24 +105,24 @@ object AgoraUtil {
                             override fun onAudioMixingStateChanged(state: Int, reason: Int) {
                                 super.onAudioMixingStateChanged(state, reason)
                                 Log.d(TAG, "onAudioMixingStateChanged: $state")
-                                musicIsPlaying = state
+                                musicState = state
                                 when(state) {
                                     Constants.AUDIO_MIXING_STATE_PLAYING -> {
                                         //开始播放
                                         needPostStop = true
-                                        EventBus.getDefault().post(CustomEvent(2014))
+                                        EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_MUSIC_PLAY_RESULT))
                                     }
                                     Constants.AUDIO_MIXING_STATE_PAUSED -> {
                                         //暂停
                                         needPostStop = false
-                                        EventBus.getDefault().post(CustomEvent(2015))
+                                        EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_MUSIC_PAUSE_RESULT))
                                     }
                                     Constants.AUDIO_MIXING_STATE_STOPPED,
                                     Constants.AUDIO_MIXING_STATE_FAILED -> {
                                         //停止
                                         if(needPostStop) {
-                                            EventBus.getDefault().post(CustomEvent(2015))
-                                            EventBus.getDefault().post(CustomEvent(2017))
+                                            EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_MUSIC_PAUSE_RESULT))
+                                            EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_MUSIC_NEXT_AUTO))
                                         }
                                     }
                                     else -> {
@@ -134,7 +135,7 @@ object AgoraUtil {
                 mRtcEngine?.setParameters("{\"che.audio.opensl\":false}")
                 mRtcEngine?.setChannelProfile(Constants.CHANNEL_PROFILE_LIVE_BROADCASTING)
                 // Posted only after the engine was created and configured.
-                EventBus.getDefault().post(CustomEvent(2074))
+                EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_AUTO_LOGIN_AGORA_TAG))
             }
         } catch (e: Exception) {
             // Stored as "cause_message", for example "null_some text" when there is no cause.
@@ -225,10 +226,10 @@ object AgoraUtil {
         Log.d(TAG, "playMusic: $path")
         needPostStop = false
         mRtcEngine?.run {
-            val role = setClientRole(Constants.CLIENT_ROLE_BROADCASTER)
+            val resCode = setClientRole(Constants.CLIENT_ROLE_BROADCASTER)
             // Mixing starts only if switching to broadcaster succeeded. It plays once, is mixed
             // with the mic, and is heard by others.
-            if (role >= 0) {
+            if (resCode >= 0) {
                 this.startAudioMixing(path, false, false, 1)
             }
         }
@@ -284,6 +285,6 @@ object AgoraUtil {
      * Holds the last mixing state reported by the engine, and is reset to stopped on leaving the
      * channel.
      */
-    var musicIsPlaying = Constants.AUDIO_MIXING_STATE_STOPPED
+    var musicState = Constants.AUDIO_MIXING_STATE_STOPPED
 
 }

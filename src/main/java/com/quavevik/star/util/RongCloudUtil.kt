@@ -2,6 +2,7 @@ package com.quavevik.star.util
 
 import android.net.Uri
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.star.FoamApplication
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
@@ -25,7 +26,7 @@ object RongCloudUtil {
     fun receiveMessageReadStatus() {
         RongIMClient.getInstance().getConversationList(object : RongIMClient.ResultCallback<List<Conversation>>() {
             override fun onSuccess(t: List<Conversation>?) {
-                EventBus.getDefault().post(CustomEvent(2060, t.orEmpty().sumOf { it.unreadMessageCount }))
+                EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_REFRESH_MSG_UNREAD_COUNT, t.orEmpty().sumOf { it.unreadMessageCount }))
             }
 
             override fun onError(e: RongIMClient.ErrorCode?) {}
