@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** M3 account and backpack: MyAccountActivity from the mine tab, crystal exchange, the diamond detail, the backpack. */
+/** Account and backpack: MyAccountActivity from the mine tab, crystal exchange, the diamond detail, the backpack. */
 class AccountTest : AppTest() {
 
     @Test

@@ -9,7 +9,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** M2: recharge from the mine tab; the billing stand-in never pays an order. */
+/** Recharge from the mine tab; the billing stand-in never pays an order. */
 class ChargeTest : AppTest() {
 
     private fun charge(phone: String, certified: Boolean) {

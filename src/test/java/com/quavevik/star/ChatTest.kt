@@ -22,7 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** C1-C3: the chat tab, private chat and notices from a signed-in start; the other side is played through the IM stand-in. */
+/** The chat tab, private chat and notices from a signed-in start; the other side is played through the IM stand-in. */
 class ChatTest : AppTest() {
 
     private fun toHome(phone: String) {

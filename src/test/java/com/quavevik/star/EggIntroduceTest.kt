@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
-/** L7: a gashapon's prizes; their chances only when the server shows them. Nothing in the app opens it yet: started by its extras. */
+/** A gashapon's prizes; their chances only when the server shows them. Nothing in the app opens it yet: started by its extras. */
 class EggIntroduceTest : AppTest() {
 
     private fun open(id: Int, name: String) {

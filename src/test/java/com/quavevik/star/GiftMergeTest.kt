@@ -9,7 +9,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** L8 gift merge: the lobby banner's merge notice (the config), its introduction and the merge screen. */
+/** Gift merge: the lobby banner's merge notice (the config), its introduction and the merge screen. */
 class GiftMergeTest : AppTest() {
 
     private fun mergeScreen(phone: String) {

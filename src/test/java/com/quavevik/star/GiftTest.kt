@@ -13,7 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** R2 the gift panel (RoomGiftDialog with GiftChildFragment), from the party room's gift button. */
+/** The gift panel (RoomGiftDialog with GiftChildFragment), from the party room's gift button. */
 class GiftTest : AppTest() {
 
     /** Another user, seated in the room through the server's own endpoints: its user id. */

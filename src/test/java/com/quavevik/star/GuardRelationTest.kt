@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubserver.addDiamonds
 
-/** L9: intimate relations from a profile's 亲密圈: the list, the top relation, adding one, its detail and the intro. */
+/** Intimate relations from a profile's 亲密圈: the list, the top relation, adding one, its detail and the intro. */
 class GuardRelationTest : AppTest() {
 
     /** Opens the profile of the square's first post's author (晚风) and its relations. */

@@ -9,7 +9,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** M10: the rooms visited and the parties joined, from the mine tab's 足迹; a row opens its room. */
+/** The rooms visited and the parties joined, from the mine tab's 足迹; a row opens its room. */
 class HistoryTest : AppTest() {
 
     @Test

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowStatFs
 import java.io.File
 
-/** H1-H7: the home screen of a signed-in user, from the app's start. */
+/** The home screen of a signed-in user, from the app's start. */
 class HomeTest : AppTest() {
 
     private fun toHome(phone: String): HomeActivity {

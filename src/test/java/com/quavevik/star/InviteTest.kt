@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** M8: invite from the mine tab: the rules, the share link, the record and the introduction. */
+/** Invite from the mine tab: the rules, the share link, the record and the introduction. */
 class InviteTest : AppTest() {
 
     @Test

@@ -15,7 +15,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** S1: the first launch, from the launcher through FoamApplication and SplashActivity. */
+/** The first launch, from the launcher through FoamApplication and SplashActivity. */
 class LaunchTest : AppTest() {
 
     @Test

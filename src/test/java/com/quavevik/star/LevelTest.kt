@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** M5: wealth and charm progress from the gifts sent and received, medals, wearing one. */
+/** Wealth and charm progress from the gifts sent and received, medals, wearing one. */
 class LevelTest : AppTest() {
 
     @Test

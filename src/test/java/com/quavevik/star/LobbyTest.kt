@@ -22,7 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.net.ServerSocket
 
-/** L1-L6: the home tab's lobby pages, from a signed-in start. */
+/** The home tab's lobby pages, from a signed-in start. */
 class LobbyTest : AppTest() {
 
     private fun lobby(phone: String) {

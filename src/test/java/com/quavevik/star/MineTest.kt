@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** M1: the mine tab's menu and taps, and its counts, from a signed-in start. */
+/** The mine tab's menu and taps, and its counts, from a signed-in start. */
 class MineTest : AppTest() {
 
     private fun mine(phone: String) {

@@ -25,7 +25,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** R2-R3: the room's dialogs, each opened from the room's own views, and what others do in the room. */
+/** The room's dialogs, each opened from the room's own views, and what others do in the room. */
 class RoomDialogsTest : AppTest() {
 
     private fun enter(phone: String, password: String? = null, roomId: String = "1001"): PartyRoomActivity {

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** R1-R3: the party room, entered from the home screen as the lobby enters it. */
+/** The party room, entered from the home screen as the lobby enters it. */
 class RoomTest : AppTest() {
 
     private fun enter(phone: String, roomId: String = "1001", password: String? = null): PartyRoomActivity {

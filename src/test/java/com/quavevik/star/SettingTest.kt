@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** M9: settings from the mine tab: sound mode, contact, log out. */
+/** Settings from the mine tab: sound mode, contact, log out. */
 class SettingTest : AppTest() {
 
     private fun settings(phone: String) {

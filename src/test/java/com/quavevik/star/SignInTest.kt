@@ -13,7 +13,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** S2-S5: sign-in from the app's start against the server replacement. */
+/** Sign-in from the app's start against the server replacement. */
 class SignInTest : AppTest() {
 
     /** From a launch with consent given, on to the login screen with the agreement ticked. */

@@ -12,7 +12,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** M6: guild signing from the mine tab's 签约管理, as the sign status (0, 1, 2) decides. */
+/** Guild signing from the mine tab's 签约管理, as the sign status (0, 1, 2) decides. */
 class SignTest : AppTest() {
 
     private fun signManager() {

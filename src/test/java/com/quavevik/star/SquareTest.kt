@@ -27,7 +27,7 @@ import java.io.File
 import java.net.URL
 import java.net.URLEncoder
 
-/** Q1-Q3: the square feed, publishing and a post's detail, from a signed-in start. */
+/** The square feed, publishing and a post's detail, from a signed-in start. */
 class SquareTest : AppTest() {
 
     private fun feed() {

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
-/** M7: a guild president's statistics, from its guild page (签约管理): rooms by date range, search, a room's data (again by 搜索) and standard (说明). */
+/** A guild president's statistics, from its guild page (签约管理): rooms by date range, search, a room's data (again by 搜索) and standard (说明). */
 class StatisticsTest : AppTest() {
 
     private fun pick(field: String, daysAgo: Int) {

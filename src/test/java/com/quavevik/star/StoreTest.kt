@@ -12,7 +12,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import org.junit.Test
 import org.robolectric.Robolectric
 
-/** M4: the mall from the mine tab; goods and props bought with diamonds, refused when short. */
+/** The mall from the mine tab; goods and props bought with diamonds, refused when short. */
 class StoreTest : AppTest() {
 
     private fun diamonds() = call("finance/wallet/get", "", NetConst.TOKEN).get("diamond_balance").asLong

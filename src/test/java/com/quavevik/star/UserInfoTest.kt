@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.io.File
 
-/** M11: the user profile, one's own and another's, from a signed-in start. */
+/** The user profile, one's own and another's, from a signed-in start. */
 class UserInfoTest : AppTest() {
 
     private fun home(phone: String) {

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** W1: the app's web page, opened as the home screen routes an official push with a link. */
+/** The app's web page, opened as the home screen routes an official push with a link. */
 class WebTest : AppTest() {
 
     private fun openPage(phone: String, url: String): Activity {

@@ -19,6 +19,7 @@ import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
 import com.quavevik.baselib.activity.BaseAppCompatActivity
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.event.DauCountEvent
 import com.quavevik.baselib.event.RoomEvent
 import com.quavevik.baselib.util.afterPageChanged
@@ -54,6 +55,7 @@ import com.quavevik.star.data.InitVersion
 import com.quavevik.star.data.PushData
 import com.quavevik.star.data.RoomCheckBean
 import com.quavevik.star.data.RoomMessageBean
+import com.quavevik.star.message.IMMessage
 import com.quavevik.star.service.FoamService
 import com.quavevik.star.data.Song
 import com.quavevik.star.data.TabBean
@@ -91,6 +93,7 @@ import com.lzf.easyfloat.interfaces.OnPermissionResult
 import com.lzf.easyfloat.permission.PermissionUtils
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
+import io.agora.rtc.Constants
 import io.rong.imlib.RongIMClient
 import java.io.File
 import java.net.URL
@@ -158,7 +161,7 @@ class HomeActivity : BaseAppCompatActivity<HomeViewModel, ActivityHomeBinding>()
         }
         mDauTime = SPUtil.getLongData("key_dau_report_time")
         EventBus.getDefault()
-            .post(CustomEvent(2096, 1))
+            .post(CustomEvent(CustomEventKey.EVENT_UPLOAD_BURIED_POINT, 1))
         dataBinding.rv.adapter = tabAdapter
         (dataBinding.rv.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
     }
@@ -196,12 +199,12 @@ class HomeActivity : BaseAppCompatActivity<HomeViewModel, ActivityHomeBinding>()
             }
             when (index) {
                 1 -> {
-                    EventBus.getDefault().post(CustomEvent(2079))
+                    EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_REFRESH_SQUARE))
                     EventBus.getDefault()
-                        .post(CustomEvent(2096, 4))
+                        .post(CustomEvent(CustomEventKey.EVENT_UPLOAD_BURIED_POINT, 4))
                 }
                 3 -> {
-                    EventBus.getDefault().post(CustomEvent(2059))
+                    EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_REFRESH_MINE))
                 }
             }
         }
@@ -223,7 +226,7 @@ class HomeActivity : BaseAppCompatActivity<HomeViewModel, ActivityHomeBinding>()
                                 )
                                 EventBus.getDefault().post(
                                     CustomEvent(
-                                        2096,
+                                        CustomEventKey.EVENT_UPLOAD_BURIED_POINT,
                                         22
                                     )
                                 )
@@ -586,7 +589,7 @@ class HomeActivity : BaseAppCompatActivity<HomeViewModel, ActivityHomeBinding>()
         val musicMode: Int = SPUtil.getIntData("key_room_music_mode")
         when (customEvent.eventId) {
             // 上一首
-            2011 -> {
+            CustomEventKey.EVENT_MUSIC_PRE -> {
                 if (mSongs.size == 0 || currentMusicPath.isNullOrEmpty()) return
                 val currentIndex = mSongs.indexOfFirst {
                     it.path == currentMusicPath
@@ -598,7 +601,7 @@ class HomeActivity : BaseAppCompatActivity<HomeViewModel, ActivityHomeBinding>()
                 }
             }
             // 下一首
-            2012 -> {
+            CustomEventKey.EVENT_MUSIC_NEXT -> {
                 if (mSongs.size == 0 || currentMusicPath.isNullOrEmpty()) return
                 val currentIndex = mSongs.indexOfFirst {
                     it.path == currentMusicPath
@@ -619,13 +622,13 @@ class HomeActivity : BaseAppCompatActivity<HomeViewModel, ActivityHomeBinding>()
                 }
             }
             // 播放/暂停
-            2013 -> {
+            CustomEventKey.EVENT_MUSIC_PLAY_PAUSE -> {
                 if (mSongs.size == 0) return
                 when (AgoraUtil.musicState) {
-                    710 -> {
+                    Constants.AUDIO_MIXING_STATE_PLAYING -> {
                         AgoraUtil.pauseMusic()
                     }
-                    711 -> {
+                    Constants.AUDIO_MIXING_STATE_PAUSED -> {
                         AgoraUtil.resumeMusic()
                     }
                     else -> {
@@ -638,7 +641,7 @@ class HomeActivity : BaseAppCompatActivity<HomeViewModel, ActivityHomeBinding>()
                 }
             }
             // 按播放模式切换歌曲，模式2时重复当前歌曲
-            2017 -> {
+            CustomEventKey.EVENT_MUSIC_NEXT_AUTO -> {
                 if (mSongs.size == 0 || currentMusicPath.isNullOrEmpty()) return
                 val currentIndex = mSongs.indexOfFirst {
                     it.path == currentMusicPath
@@ -659,7 +662,7 @@ class HomeActivity : BaseAppCompatActivity<HomeViewModel, ActivityHomeBinding>()
                 }
             }
             // 删除歌曲
-            2019 -> {
+            CustomEventKey.EVENT_MUSIC_REMOVE -> {
                 if (mSongs.size == 0) return
                 val currentIndex = mSongs.indexOfFirst {
                     it.path == currentMusicPath
@@ -670,7 +673,7 @@ class HomeActivity : BaseAppCompatActivity<HomeViewModel, ActivityHomeBinding>()
                         if (mSongs.size == 0) {
                             AgoraUtil.stopMusic()
                             SPUtil.putData("key_room_music_current_path", "")
-                            EventBus.getDefault().post(CustomEvent(2018))
+                            EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_MUSIC_EMPTY))
                             return
                         }
                         // The song after the deleted one has moved up to its index.
@@ -693,12 +696,12 @@ class HomeActivity : BaseAppCompatActivity<HomeViewModel, ActivityHomeBinding>()
                     mSongs.remove(customEvent.data as Song)
                 }
             }
-            2048 -> {
+            CustomEventKey.EVENT_APK_DOWNLOAD -> {
                 (customEvent.data as String?)?.let {
                     downloadApk(it)
                 }
             }
-            2060 -> {
+            CustomEventKey.EVENT_REFRESH_MSG_UNREAD_COUNT -> {
                 (customEvent.data as Int?)?.apply count@{
                     SPUtil.putData("chat_msg_unread_count", this)
                     mTitleBarAdapter?.updateUnreadLabel(this)
@@ -710,15 +713,15 @@ class HomeActivity : BaseAppCompatActivity<HomeViewModel, ActivityHomeBinding>()
                     }
                 }
             }
-            2031 -> {
+            CustomEventKey.EVENT_FLOAT_CREATE -> {
                 showFloatWindow()
             }
-            2040 -> {
+            CustomEventKey.EVENT_ROOM_LEAVE -> {
                 customEvent.data?.apply {
                     viewModel.quitRoom(this as String)
                 }
             }
-            2034 -> {
+            CustomEventKey.EVENT_ROOM_GO -> {
                 mRoomBean?.apply {
                     ActivityUtils.goToPartyRoomActivity(
                         this@HomeActivity,
@@ -726,32 +729,32 @@ class HomeActivity : BaseAppCompatActivity<HomeViewModel, ActivityHomeBinding>()
                     )
                 }
             }
-            2062 -> {
+            CustomEventKey.EVENT_MSG_SEND_FAILED -> {
                 ToastUtil.showShort("消息发送失败")
             }
-            2068 -> {
+            CustomEventKey.EVENT_USER_FORBID -> {
                 ToastUtil.showShort("当前账号由于违规已被封禁")
             }
-            2073 -> {
+            CustomEventKey.EVENT_AUTO_LOGIN_RONG_TAG -> {
                 autoGoToRoom()
             }
-            2097 -> {
+            CustomEventKey.EVENT_ONLINE_PUSH_DATA -> {
                 val messageData = customEvent.data as String?
                 if (!messageData.isNullOrEmpty()) {
                     checkPushData(messageData)
                 }
             }
-            2100 -> {
+            CustomEventKey.EVENT_GO_TO_DYNAMIC -> {
                 dataBinding.mainPage.setCurrentItem(1, false)
             }
-            2101 -> {
+            CustomEventKey.EVENT_GO_TO_CHAT -> {
                 dataBinding.mainPage.setCurrentItem(2, false)
             }
-            2102 -> {
+            CustomEventKey.EVENT_GO_TO_HOME -> {
                 dataBinding.mainPage.setCurrentItem(0, false)
             }
             // 埋点上报
-            2096 -> {
+            CustomEventKey.EVENT_UPLOAD_BURIED_POINT -> {
                 (customEvent.data as Int?)?.apply {
                     if (this == 21) {
                         viewModel.reportBuriedPoint(this, null)
@@ -771,7 +774,7 @@ class HomeActivity : BaseAppCompatActivity<HomeViewModel, ActivityHomeBinding>()
                     }
                 }
             }
-            2109 -> {
+            CustomEventKey.EVENT_SHOW_HOME_SIGN_DIALOG -> {
                 showSignDialog()
             }
         }
@@ -808,16 +811,16 @@ class HomeActivity : BaseAppCompatActivity<HomeViewModel, ActivityHomeBinding>()
     }
 
     private fun playSong(index: Int) {
-        val mShouldPlayMusic = mSongs[index]
+        val song = mSongs[index]
         SPUtil.putData(
             "key_room_music_current_path",
-            mShouldPlayMusic.path
+            song.path
         )
 
         val customEvent =
-            CustomEvent(2016, mShouldPlayMusic)
+            CustomEvent(CustomEventKey.EVENT_MUSIC_SONG_INFO, song)
         EventBus.getDefault().post(customEvent)
-        AgoraUtil.playMusic(mShouldPlayMusic.path)
+        AgoraUtil.playMusic(song.path)
     }
 
     private fun showFloatWindow() {
@@ -868,7 +871,7 @@ class HomeActivity : BaseAppCompatActivity<HomeViewModel, ActivityHomeBinding>()
     internal fun closeFloatWindow() {
         val roomId: String? = AgoraUtil.mRoomId
         roomId?.apply {
-            EventBus.getDefault().post(CustomEvent(2040, roomId))
+            EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_ROOM_LEAVE, roomId))
             RongCloudUtil.quitRoom(roomId)
             AgoraUtil.leaveRoom()
         }
@@ -967,7 +970,7 @@ class HomeActivity : BaseAppCompatActivity<HomeViewModel, ActivityHomeBinding>()
                 )
                 EventBus.getDefault().post(
                     CustomEvent(
-                        2049, (downloadLength * 100.0f / totalLength).toInt()
+                        CustomEventKey.EVENT_APK_DOWNLOAD_PROGRESS, (downloadLength * 100.0f / totalLength).toInt()
                     )
                 )
             }
@@ -1016,13 +1019,13 @@ class HomeActivity : BaseAppCompatActivity<HomeViewModel, ActivityHomeBinding>()
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessage(roomMessageBean: RoomMessageBean) {
         when (roomMessageBean.code) {
-            100001 -> {
+            IMMessage.KEY_MESSAGE_ROOM_CLOSE -> {
                 if (roomMessageBean.room_id == AgoraUtil.mRoomId && floatWindowShowed) {
                     ToastUtil.showShort("房间已关闭")
                     closeFloatWindow()
                 }
             }
-            100007 -> {
+            IMMessage.KEY_MESSAGE_ROOM_MIC_USER_OFF -> {
                 if (mUserId == roomMessageBean.user_id) {
                     AgoraUtil.pauseMusic()
                     AgoraUtil.changeUserRole(2)
@@ -1034,7 +1037,7 @@ class HomeActivity : BaseAppCompatActivity<HomeViewModel, ActivityHomeBinding>()
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRoomEvent(roomEvent: RoomEvent) {
         when (roomEvent.eventId) {
-            2002 -> {
+            CustomEventKey.EVENT_ROOM_JOIN_FAIL -> {
                 connectToRongCloud()
             }
         }

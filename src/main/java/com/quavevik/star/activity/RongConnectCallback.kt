@@ -2,6 +2,7 @@ package com.quavevik.star.activity
 
 import android.util.Log
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.star.FoamApplication
 import com.quavevik.star.util.RongCloudUtil
 import io.rong.imlib.RongIMClient
@@ -15,7 +16,7 @@ internal class RongConnectCallback : RongIMClient.ConnectCallback() {
         Log.d("rong==", "onSuccess: $userId")
         FoamApplication.rongId = userId
         // Sticky post, so a subscriber that registers after the connect still receives event 2073.
-        EventBus.getDefault().postSticky(CustomEvent(2073))
+        EventBus.getDefault().postSticky(CustomEvent(CustomEventKey.EVENT_AUTO_LOGIN_RONG_TAG))
         RongCloudUtil.joinSystemRoom()
         RongCloudUtil.receiveMessageReadStatus()
     }
@@ -26,7 +27,7 @@ internal class RongConnectCallback : RongIMClient.ConnectCallback() {
         // Error 34001 posts the same sticky event as a successful connect; all other errors are
         // only logged.
         if (errorCode?.value == 34001) {
-            EventBus.getDefault().postSticky(CustomEvent(2073))
+            EventBus.getDefault().postSticky(CustomEvent(CustomEventKey.EVENT_AUTO_LOGIN_RONG_TAG))
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.fragment.BaseDialogFragment
 import com.quavevik.netlib.request.Page
 import com.quavevik.star.R
@@ -35,8 +36,8 @@ class GuardRelationDialog : BaseDialogFragment<GuardRelationViewModel, ViewDataB
     override fun initData(root: View) {
         viewModel.intimateTypeResult.observe(viewLifecycleOwner, { mAdapter.setList(it) })
         viewModel.purchaseResult.observe(viewLifecycleOwner, {
-            EventBus.getDefault().post(CustomEvent(2094, requireArguments().getInt("key_type")))
-            EventBus.getDefault().post(CustomEvent(2095, it))
+            EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_REFRESH_USER_RELATION, requireArguments().getInt("key_type")))
+            EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_REFRESH_USER_RELATION_DATA, it))
             dismiss()
         })
         viewModel.getIntimateTypes()

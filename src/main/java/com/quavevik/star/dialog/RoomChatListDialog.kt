@@ -63,7 +63,7 @@ class RoomChatListDialog : BaseDialogFragment<ChatViewModel, DialogRoomChatListB
 
 
         chatMsgAdapter.setOnItemClickListener { adapter, view, position ->
-            val conversation = chatMsgAdapter.data[position] as Conversation
+            val conversation = chatMsgAdapter.data[position]
 
             val msg: MessageContent? = conversation.latestMessage
             if (msg != null) {

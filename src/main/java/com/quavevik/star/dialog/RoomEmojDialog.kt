@@ -8,13 +8,13 @@ import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
 
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.fragment.BaseDialogFragment
 import com.quavevik.netlib.request.Page
 import com.quavevik.star.R
 import com.quavevik.star.adapter.TabPageAdapter
 import com.quavevik.star.adapter.dialog.EmojHeadAdapter
 import com.quavevik.star.adapter.dialog.RoomGiftUserAdapter
-import com.quavevik.star.data.MicInfoBean
 import com.quavevik.star.databinding.DialogRoomEmojBinding
 import com.quavevik.star.fragment.home.EmojChildFragment
 import com.quavevik.star.viewmodel.dialog.EmojViewModel
@@ -118,9 +118,9 @@ class RoomEmojDialog : BaseDialogFragment<EmojViewModel, DialogRoomEmojBinding>(
     override fun initListener() {
 
         mAdapter.setOnItemClickListener { adapter, view, position ->
-            val data = mAdapter.data[position] as MicInfoBean
+            val data = mAdapter.data[position]
             // Toggles the selection flag of the tapped user and rebinds that row.
-            data.choose = !data.choose!!
+            data.choose = !data.choose
             mAdapter.setData(position, data)
         }
 
@@ -151,7 +151,7 @@ class RoomEmojDialog : BaseDialogFragment<EmojViewModel, DialogRoomEmojBinding>(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(customEvent: CustomEvent) {
         when (customEvent.eventId) {
-            2041 -> {
+            CustomEventKey.EVENT_ROOM_EMOJ_SEND -> {
                 dismiss()
             }
         }

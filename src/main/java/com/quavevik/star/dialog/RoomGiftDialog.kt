@@ -6,6 +6,7 @@ import androidx.viewpager.widget.ViewPager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.fragment.BaseDialogFragment
 import com.quavevik.baselib.util.ToastUtil
 import com.quavevik.baselib.util.afterPageChanged
@@ -100,7 +101,7 @@ class RoomGiftDialog : BaseDialogFragment<GiftViewModel, DialogRoomGiftBinding>(
         }
         viewModel.packageSendResult.observe(this) { left ->
             ToastUtil.showShort("赠送成功")
-            left.forEach { EventBus.getDefault().post(CustomEvent(2050, it)) }
+            left.forEach { EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_PACKAGE_GIFT_NUMBER_LEFT, it)) }
         }
         viewModel.getGiftPages(mCategoryType)
         viewModel.getWallet()
@@ -109,7 +110,7 @@ class RoomGiftDialog : BaseDialogFragment<GiftViewModel, DialogRoomGiftBinding>(
     override fun initListener() {
         dataBinding.pager.afterPageChanged {
             // A gift chosen on another page no longer counts.
-            EventBus.getDefault().post(CustomEvent(2039))
+            EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_CLEAR_GIFT_CHOOSE))
             dataBinding.tvSendAll.visibility = if (inPackage) View.VISIBLE else View.GONE
         }
         mUserAdapter.setOnItemClickListener { _, _, position ->

@@ -14,6 +14,7 @@ import com.quavevik.star.data.RoomMenuBean
 import com.quavevik.star.data.RoomMessageBean
 import com.quavevik.star.data.RoomSetBean
 import com.quavevik.star.databinding.DialogRoomMenuBinding
+import com.quavevik.star.message.IMMessage
 import com.quavevik.star.util.ActivityUtils
 import com.quavevik.star.util.RongCloudUtil
 import com.quavevik.star.viewmodel.home.PartyViewModel
@@ -96,7 +97,7 @@ class RoomMenuDialog : BaseDialogFragment<PartyViewModel, DialogRoomMenuBinding>
             if (roomMessageBean.room_id.equals(it.room_id)) {
                 when (roomMessageBean.code) {
                     //房间信息修改-计分器
-                    100034 -> {
+                    IMMessage.KEY_MESSAGE_ROOM_TALLY_SWITCH -> {
                         roomMessageBean.tally_switch?.let { value ->
                             tallySwitch = value
                             // Returns -1 when the item is not in the current menu, such as the
@@ -115,7 +116,7 @@ class RoomMenuDialog : BaseDialogFragment<PartyViewModel, DialogRoomMenuBinding>
                     }
 
                     //房间信息修改-公屏
-                    100027 -> {
+                    IMMessage.KEY_MESSAGE_ROOM_CHAT_ALL_FORBID -> {
                         roomMessageBean.screen_chat_switch?.let { value ->
                             chatForbid = value
                             var index: Int = mAdapter.data.indexOfFirst { it.id == 4 }
@@ -128,7 +129,7 @@ class RoomMenuDialog : BaseDialogFragment<PartyViewModel, DialogRoomMenuBinding>
                     }
 
                     //房间信息修改-全部开麦
-                    100028 -> {
+                    IMMessage.KEY_MESSAGE_ROOM_MIC_ALL_FORBID -> {
                         roomMessageBean.volume_forbid?.let { value ->
                             volumeForbid = value
                             var index: Int = mAdapter.data.indexOfFirst { it.id == 3 }
@@ -141,7 +142,7 @@ class RoomMenuDialog : BaseDialogFragment<PartyViewModel, DialogRoomMenuBinding>
                     }
 
                     //房间信息修改-房间密码
-                    100029 -> {
+                    IMMessage.KEY_MESSAGE_ROOM_PASSWORD -> {
                         roomMessageBean.is_password?.let { value ->
                             isPassword = value
                             var index: Int = mAdapter.data.indexOfFirst { it.id == 6 }

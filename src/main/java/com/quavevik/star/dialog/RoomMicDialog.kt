@@ -3,6 +3,7 @@ package com.quavevik.star.dialog
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.event.RoomEvent
 import com.quavevik.baselib.fragment.BaseDialogFragment
 import com.quavevik.netlib.request.Page
@@ -55,7 +56,7 @@ class RoomMicDialog : BaseDialogFragment<PartyViewModel, DialogRoomMicBinding>()
             // just requested. With no roomId, no event is posted, but the dialog still closes.
             if (roomId != null) {
                 // 2006: mic mode changed, carries the selected mic type
-                EventBus.getDefault().post(RoomEvent(roomId!!, 2006, micType))
+                EventBus.getDefault().post(RoomEvent(roomId!!, CustomEventKey.EVENT_ROOM_SET_MIC_TYPE, micType))
             }
             dismiss()
         })

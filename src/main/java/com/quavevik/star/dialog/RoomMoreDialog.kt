@@ -101,7 +101,7 @@ class RoomMoreDialog : SlideDialogFragment<PartyViewModel,
 
     override fun initListener() {
         funAdapter.setOnItemClickListener { _, _, position ->
-            val bean = funAdapter.data[position] as SystemMsgBean
+            val bean = funAdapter.data[position]
             when (bean.id) {
                 1 -> showShare()
                 2 -> roomId?.let { activity?.let { context -> ActivityUtils.goToReportActivity(context, it) } }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.gyf.immersionbar.ImmersionBar
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.fragment.BaseFullDialogFragment
 import com.quavevik.netlib.request.Page
 import com.quavevik.star.R
@@ -14,6 +15,7 @@ import com.quavevik.star.databinding.DialogRoomMusicFullBinding
 import com.quavevik.star.util.AgoraUtil
 import com.quavevik.star.util.SPUtil
 import com.quavevik.star.viewmodel.dialog.MusicViewModel
+import io.agora.rtc.Constants
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -41,18 +43,18 @@ class RoomMusicFullDialog : BaseFullDialogFragment<MusicViewModel,
         dataBinding.rv.adapter = mAdapter
         currentMusic = SPUtil.getStringData("key_room_music_current_path")
         // This only sets the icon at open time. Later play and pause changes arrive as 2014 and
-        // 2015 in onEvent. Any value other than 710 shows the pause icon.
+        // 2015 in onEvent. Any state other than playing shows the pause icon.
         dataBinding.ivPlayPause.setImageResource(
-                if (AgoraUtil.musicState == 710) R.mipmap.ic_music_play
+                if (AgoraUtil.musicState == Constants.AUDIO_MIXING_STATE_PLAYING) R.mipmap.ic_music_play
                 else R.mipmap.ic_music_pause)
     }
 
     override fun onClick(v: View?) {
         // 2011: previous song, 2013: play/pause, 2012: next song
         when (v?.id) {
-            R.id.iv_music_pre -> EventBus.getDefault().post(CustomEvent(2011))
-            R.id.iv_play_pause -> EventBus.getDefault().post(CustomEvent(2013))
-            R.id.iv_music_next -> EventBus.getDefault().post(CustomEvent(2012))
+            R.id.iv_music_pre -> EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_MUSIC_PRE))
+            R.id.iv_play_pause -> EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_MUSIC_PLAY_PAUSE))
+            R.id.iv_music_next -> EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_MUSIC_NEXT))
             R.id.iv_close -> dismiss()
             R.id.tv_add_music -> showMusicScan()
         }
@@ -64,18 +66,18 @@ class RoomMusicFullDialog : BaseFullDialogFragment<MusicViewModel,
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: CustomEvent) {
         when (event.eventId) {
-            2014
+            CustomEventKey.EVENT_MUSIC_PLAY_RESULT
             -> dataBinding.ivPlayPause.setImageResource(R.mipmap.ic_music_play)
-            2015
+            CustomEventKey.EVENT_MUSIC_PAUSE_RESULT
             -> dataBinding.ivPlayPause.setImageResource(R.mipmap.ic_music_pause)
             // 2016: current song changed
-            2016
+            CustomEventKey.EVENT_MUSIC_SONG_INFO
             -> dataBinding.bean = event.data as Song
             // 2010: reload the song list
-            2010
+            CustomEventKey.EVENT_MUSIC_ADDED
             -> viewModel.getAllSongs()
             // 2018: nothing is playing
-            2018
+            CustomEventKey.EVENT_MUSIC_EMPTY
             -> {
                 // An empty state shows the pause icon, the same as 2015, and clears both text
                 // fields.
@@ -108,7 +110,7 @@ class RoomMusicFullDialog : BaseFullDialogFragment<MusicViewModel,
             mAdapter.remove(it)
             // The deleted item is removed locally first, then 2019 is broadcast carrying whatever
             // deleteResult emitted.
-            EventBus.getDefault().post(CustomEvent(2019, it))
+            EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_MUSIC_REMOVE, it))
         })
         // The observers are attached before the first load is requested.
         viewModel.getAllSongs()
@@ -124,7 +126,7 @@ class RoomMusicFullDialog : BaseFullDialogFragment<MusicViewModel,
             // that initView reads, so the header is restored when the dialog opens again.
             currentMusic = musicBean.path
             SPUtil.putData("key_room_music_current_path", musicBean.path)
-            EventBus.getDefault().post(CustomEvent(2016, musicBean))
+            EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_MUSIC_SONG_INFO, musicBean))
             AgoraUtil.playMusic(musicBean.path)
         }
         mAdapter.setOnItemChildClickListener { _, view, position ->

@@ -3,6 +3,7 @@ package com.quavevik.star.dialog
 import android.os.Bundle
 import android.view.View
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.fragment.BaseDialogFragment
 import com.quavevik.netlib.request.Page
 import com.quavevik.star.R
@@ -43,7 +44,7 @@ class RoomMusicScanDialog : BaseDialogFragment<MusicViewModel, DialogRoomMusicAd
 
     override fun onClick(v: View?) {
         viewModel.addSongs(found)
-        EventBus.getDefault().post(CustomEvent(2010))
+        EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_MUSIC_ADDED))
         dismiss()
     }
 

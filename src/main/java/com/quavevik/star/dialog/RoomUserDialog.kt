@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.fragment.BaseDialogFragment
 import com.quavevik.baselib.util.ToastUtil
 import com.quavevik.baselib.widget.CommonDialog
@@ -353,7 +354,7 @@ class RoomUserDialog : BaseDialogFragment<PartyViewModel, DialogRoomUserInfoBind
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: CustomEvent) {
         // event 2094 with data 0 reloads the intimate relation list
-        if (event.eventId == 2094) {
+        if (event.eventId == CustomEventKey.EVENT_REFRESH_USER_RELATION) {
             // A payload that is not an Int throws here instead of being skipped.
             val data = event.data as Int?
             if (data == 0) {

@@ -2,6 +2,7 @@ package com.quavevik.star.dialog
 
 import android.view.View
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.fragment.BaseCenterDialogFragment
 import com.quavevik.baselib.viewmodel.BaseViewModel
 import com.quavevik.netlib.request.Page
@@ -51,7 +52,7 @@ class UpdateDialog : BaseCenterDialogFragment<BaseViewModel, DialogUpdateBinding
                     dataBinding.tvUpdate.isEnabled = false
                     dataBinding.tvProgress.visibility = View.VISIBLE
                     dataBinding.tvProgress.text = "正在下载 0%"
-                    EventBus.getDefault().post(CustomEvent(2048, it))
+                    EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_APK_DOWNLOAD, it))
                 }
             }
             R.id.tv_cancel -> dismiss()
@@ -60,7 +61,7 @@ class UpdateDialog : BaseCenterDialogFragment<BaseViewModel, DialogUpdateBinding
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: CustomEvent) {
-        if (event.eventId == 2049) {
+        if (event.eventId == CustomEventKey.EVENT_APK_DOWNLOAD_PROGRESS) {
             val percent = event.data as Int
             dataBinding.tvProgress.text = "正在下载 $percent%"
             if (percent >= 100 && versionBean?.upgrade_state != 2) dismiss()

@@ -2,6 +2,7 @@ package com.quavevik.star.dialog
 
 import android.view.View
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.fragment.BaseCenterDialogFragment
 import com.quavevik.baselib.util.ToastUtil
 import com.quavevik.baselib.viewmodel.BaseViewModel
@@ -74,7 +75,7 @@ class YoungModeDialog : BaseCenterDialogFragment<BaseViewModel, DialogYoungModeB
      */
     override fun dismiss() {
         if (isFromMain) {
-            EventBus.getDefault().post(CustomEvent(2109))
+            EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_SHOW_HOME_SIGN_DIALOG))
         }
         super.dismiss()
     }
@@ -109,7 +110,7 @@ class YoungModeDialog : BaseCenterDialogFragment<BaseViewModel, DialogYoungModeB
                     // Saved before 2042 is posted, so the stored flag already holds the new state
                     // when the event goes out.
                     SPUtil.putData("key_young_mode_open", isOpen)
-                    EventBus.getDefault().post(CustomEvent(2042))
+                    EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_YOUNG_MODE_CHANGE))
                 }
             }
             R.id.tv_mode_confirm -> {

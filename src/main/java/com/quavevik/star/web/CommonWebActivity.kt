@@ -23,6 +23,7 @@ import androidx.lifecycle.Observer
 import com.google.gson.Gson
 import com.quavevik.baselib.activity.BaseAppCompatActivity
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.util.ToastUtil
 import com.quavevik.baselib.widget.TitleBar
 import com.quavevik.netlib.NetConst
@@ -127,7 +128,7 @@ class CommonWebActivity : BaseAppCompatActivity<WebViewModel, ActivityCommonWebB
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(customEvent: CustomEvent) {
         when (customEvent.eventId) {
-            2072 -> {
+            CustomEventKey.EVENT_USER_FOLLOW_CHOOSE -> {
                 val data = customEvent.data
                 if (data != null) {
                     Log.d("web==","onEvent: $data")

@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager
 import com.gyf.immersionbar.ImmersionBar
 import com.quavevik.baselib.activity.BaseAppCompatActivity
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.util.OnBottomBarCallBack
 import com.quavevik.baselib.util.UiUtil
 import com.quavevik.baselib.util.afterPageChanged
@@ -69,15 +70,15 @@ class AllRankActivity : BaseAppCompatActivity<AllRankViewModel, ActivityAllRankB
             when (it) {
                 1 -> {
                     PicUtil.loadImage(this, R.mipmap.bg_rank_charm, dataBinding.ivRankBg)
-                    EventBus.getDefault().post(CustomEvent(2091))
+                    EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_REFRESH_ALL_RANK_CHARM))
                 }
                 2 -> {
                     PicUtil.loadImage(this, R.mipmap.bg_rank_party, dataBinding.ivRankBg)
-                    EventBus.getDefault().post(CustomEvent(2092))
+                    EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_REFRESH_ALL_RANK_PARTY))
                 }
                 3 -> {
                     PicUtil.loadImage(this, R.mipmap.bg_rank_cp, dataBinding.ivRankBg)
-                    EventBus.getDefault().post(CustomEvent(2098))
+                    EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_REFRESH_ALL_RANK_CP))
                 }
                 else -> {
                     PicUtil.loadImage(this, R.mipmap.bg_rank_wealth, dataBinding.ivRankBg)

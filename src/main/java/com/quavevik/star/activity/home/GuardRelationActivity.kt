@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.quavevik.baselib.activity.BaseAppCompatActivity
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.widget.TitleBar
 import com.quavevik.netlib.request.Page
 import com.quavevik.piclib.PicUtil
@@ -171,7 +172,7 @@ class GuardRelationActivity :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(customEvent: CustomEvent) {
         when (customEvent.eventId) {
-            2094 -> {
+            CustomEventKey.EVENT_REFRESH_USER_RELATION -> {
                 // The payload must be an Int or null. Any other type throws here. Only the value 1
                 // triggers a reload.
                 val eventMsg = customEvent.data as Int?
@@ -181,7 +182,7 @@ class GuardRelationActivity :
                     }
                 }
             }
-            2095 -> {
+            CustomEventKey.EVENT_REFRESH_USER_RELATION_DATA -> {
                 // Carries a ready IntimateInfo, shown without a new request.
                 val data = customEvent.data as IntimateInfo?
                 if (data != null) refreshTopIntimateInfo(data)

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.quavevik.baselib.activity.BaseAppCompatActivity
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.util.ToastUtil
 import com.quavevik.baselib.widget.CommonDialog
 import com.quavevik.netlib.request.Page
@@ -165,7 +166,7 @@ class MyPartyActivity : BaseAppCompatActivity<PartyViewModel, ActivityMyPartyBin
         // Only event 2052 closes this screen; every other id is ignored.
         when (customEvent.eventId) {
 
-            2052 -> {
+            CustomEventKey.EVENT_ROOM_CREATE -> {
                 finish()
             }
             else -> {

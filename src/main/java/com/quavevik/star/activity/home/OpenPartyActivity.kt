@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.lifecycle.Observer
 import com.quavevik.baselib.activity.BaseAppCompatActivity
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.netlib.request.Page
 import com.quavevik.star.R
 import com.quavevik.star.databinding.ActivityOpenPartyBinding
@@ -45,7 +46,7 @@ class OpenPartyActivity : BaseAppCompatActivity<RoomSetViewModel, ActivityOpenPa
         })
         viewModel.openResult.observe(this, Observer {
             // 2052 closes the lobby's room list that opened this page.
-            EventBus.getDefault().post(CustomEvent(2052))
+            EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_ROOM_CREATE))
             ActivityUtils.goToPartyRoomActivity(this, roomId)
             finish()
         })

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.quavevik.baselib.activity.BaseAppCompatActivity
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.event.RoomEvent
 import com.quavevik.baselib.util.ToastUtil
 import com.quavevik.netlib.request.Page
@@ -269,7 +270,7 @@ class PartyRoomActivity : BaseAppCompatActivity<PartyViewModel, ActivityPartyRoo
     /** Leaves the screen but stays in the room, which the home screen floats. */
     override fun onBackPressed() {
         FoamApplication.needFloat = true
-        EventBus.getDefault().post(CustomEvent(2031))
+        EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_FLOAT_CREATE))
         finish()
     }
 
@@ -303,9 +304,9 @@ class PartyRoomActivity : BaseAppCompatActivity<PartyViewModel, ActivityPartyRoo
         if (event.roomId != roomId) return
         when (event.eventId) {
             // 进入声网频道后取麦位
-            2001 -> viewModel.getMicList(event.roomId)
+            CustomEventKey.EVENT_ROOM_JOIN_SUCCESS -> viewModel.getMicList(event.roomId)
             // 麦位模式改变：1 自由上麦 2 申请上麦
-            2006 -> dataBinding.bean?.free_micro = event.data as Int
+            CustomEventKey.EVENT_ROOM_SET_MIC_TYPE -> dataBinding.bean?.free_micro = event.data as Int
         }
     }
 

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.quavevik.baselib.activity.BaseAppCompatActivity
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.util.ToastUtil
 import com.quavevik.baselib.widget.TitleBar
 import com.quavevik.netlib.request.Page
@@ -25,7 +26,7 @@ class RoomPasswordActivity : BaseAppCompatActivity<RoomSetViewModel, ActivityRoo
 
     override fun initData() {
         viewModel.setResult.observe(this, Observer {
-            EventBus.getDefault().post(CustomEvent(2030, dataBinding.etPassword.text.toString()))
+            EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_ROOM_PASSWORD, dataBinding.etPassword.text.toString()))
             ToastUtil.showShort("密码设置成功")
             finish()
         })

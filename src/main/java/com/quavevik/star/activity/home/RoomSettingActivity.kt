@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.quavevik.baselib.activity.BaseAppCompatActivity
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.util.ToastUtil
 import com.quavevik.baselib.widget.TitleBar
 import com.quavevik.netlib.request.Page
@@ -28,7 +29,7 @@ class RoomSettingActivity : BaseAppCompatActivity<RoomSetViewModel, ActivityRoom
 
     override fun initData() {
         viewModel.editResult.observe(this, Observer {
-            EventBus.getDefault().post(CustomEvent(2004, dataBinding.etName.text.toString().trim()))
+            EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_ROOM_SET_NAME, dataBinding.etName.text.toString().trim()))
             ToastUtil.showShort("保存成功")
             finish()
         })

@@ -9,6 +9,7 @@ import com.bytedance.sdk.open.aweme.authorize.model.Authorization
 import com.bytedance.sdk.open.douyin.DouYinOpenApiFactory
 import com.quavevik.baselib.activity.BaseAppCompatActivity
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.util.ToastUtil
 import com.quavevik.netlib.NetConst
 import com.quavevik.netlib.request.Page
@@ -166,8 +167,8 @@ class LoginActivity : BaseAppCompatActivity<LoginViewModel, ActivityLoginBinding
     fun onEvent(event: CustomEvent) {
         when (event.eventId) {
             // DouYin sign-in finished; a new DouYin user got a default profile and goes home.
-            2028 -> finish()
-            2110 -> {
+            CustomEventKey.EVENT_LOGIN_THIRD_FINISH -> finish()
+            CustomEventKey.EVENT_NEW_USER_THIRD_LOGIN -> {
                 ActivityUtils.startHomeActivity(this, true)
                 finish()
             }

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.quavevik.baselib.activity.BaseAppCompatActivity
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.util.ToastUtil
 import com.quavevik.netlib.request.Page
 import com.quavevik.star.FoamApplication
@@ -33,7 +34,7 @@ class CertifyActivity : BaseAppCompatActivity<AccountViewModel, ActivityCertifyB
         viewModel.certifyResult.observe(this, Observer {
             // 2025 repaints the mine page's badge from the flag.
             FoamApplication.mCertified = true
-            EventBus.getDefault().post(CustomEvent(2025))
+            EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_CERTIFIED))
             ToastUtil.showShort("认证成功")
             finish()
         })

@@ -87,11 +87,11 @@ class ChargeActivity : BaseAppCompatActivity<ChargeViewModel, ActivityChargeBind
         // Tapping the chosen item again changes nothing.
         mAdapter.setOnItemClickListener { _, _, i ->
             if (chargePos != i) {
-                var bean = mAdapter.data[chargePos] as ChargeBean
+                var bean = mAdapter.data[chargePos]
                 bean.choose = false
                 mAdapter.setData(chargePos, bean)
 
-                bean = mAdapter.data[i] as ChargeBean
+                bean = mAdapter.data[i]
                 bean.choose = true
                 mAdapter.setData(i, bean)
                 chargePos = i

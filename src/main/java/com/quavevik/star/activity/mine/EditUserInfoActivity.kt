@@ -11,6 +11,7 @@ import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.quavevik.baselib.activity.BaseAppCompatActivity
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.util.ToastUtil
 import com.quavevik.netlib.request.Page
 import com.quavevik.piclib.PicUtil
@@ -44,7 +45,7 @@ class EditUserInfoActivity : BaseAppCompatActivity<AccountViewModel, ActivityEdi
             show(it)
             UserUtil.putUserAvatar(it.avatar_url)
             FoamApplication.mUserAvatar = it.avatar_url
-            EventBus.getDefault().post(CustomEvent(2009))
+            EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_USER_INFO_CHANGED))
         })
         viewModel.getUserInfo()
     }
@@ -94,7 +95,7 @@ class EditUserInfoActivity : BaseAppCompatActivity<AccountViewModel, ActivityEdi
     /** 2009: the nickname or introduction was changed on its own page. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: CustomEvent) {
-        if (event.eventId == 2009) viewModel.getUserInfo()
+        if (event.eventId == CustomEventKey.EVENT_USER_INFO_CHANGED) viewModel.getUserInfo()
     }
 
     override fun loadForList(more: Boolean, page: Page) {}

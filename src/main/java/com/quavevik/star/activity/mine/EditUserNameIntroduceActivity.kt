@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.quavevik.baselib.activity.BaseAppCompatActivity
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.widget.TitleBar
 import com.quavevik.netlib.request.Page
 import com.quavevik.star.FoamApplication
@@ -32,7 +33,7 @@ class EditUserNameIntroduceActivity : BaseAppCompatActivity<AccountViewModel, Ac
         viewModel.editResult.observe(this, Observer {
             UserUtil.putUserName(it.nickname)
             FoamApplication.mUserName = it.nickname
-            EventBus.getDefault().post(CustomEvent(2009))
+            EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_USER_INFO_CHANGED))
             finish()
         })
     }

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.quavevik.baselib.activity.BaseAppCompatActivity
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.util.ToastUtil
 import com.quavevik.netlib.request.Page
 import com.quavevik.star.R
@@ -24,7 +25,7 @@ class PhoneBindActivity : BaseAppCompatActivity<AccountViewModel, ActivityPhoneB
     override fun initData() {
         viewModel.smsCodeResult.observe(this, Observer { ToastUtil.showShort("验证码已发送") })
         viewModel.bindResult.observe(this, Observer {
-            EventBus.getDefault().post(CustomEvent(2045, it))
+            EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_PHONE_BIND_NUMBER, it))
             ToastUtil.showShort("绑定成功")
             finish()
         })

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import com.quavevik.baselib.activity.BaseAppCompatActivity
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.netlib.request.Page
 import com.quavevik.piclib.PicUtil
 import com.quavevik.star.R
@@ -31,7 +32,7 @@ class SignActivity : BaseAppCompatActivity<StatisticsDetailViewModel, ViewDataBi
     override fun initData() {
         viewModel.guildInfoResult.observe(this, { it.info?.let { guild -> showGuild(dataBinding.root, guild) } })
         viewModel.signApplyResult.observe(this, {
-            EventBus.getDefault().post(CustomEvent(2065))
+            EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_SIGN_APPLY))
             ActivityUtils.goToSignApplyingActivity(this, it)
             finish()
         })

@@ -5,6 +5,7 @@ import android.view.KeyEvent
 import android.view.View
 import com.quavevik.baselib.activity.BaseAppCompatActivity
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.netlib.request.Page
 import com.quavevik.star.R
 import com.quavevik.star.adapter.mine.SignManagerAdapter
@@ -94,7 +95,7 @@ class SignManagerActivity : BaseAppCompatActivity<StatisticsDetailViewModel, Act
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(customEvent: CustomEvent) {
         when (customEvent.eventId) {
-            2065 -> {
+            CustomEventKey.EVENT_SIGN_APPLY -> {
                 finish()
             }
         }

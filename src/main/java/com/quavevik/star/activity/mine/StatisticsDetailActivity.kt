@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.quavevik.baselib.activity.BaseAppCompatActivity
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.util.afterPageChanged
 import com.quavevik.netlib.request.Page
 import com.quavevik.star.R
@@ -65,11 +66,11 @@ class StatisticsDetailActivity : BaseAppCompatActivity<StatisticsDetailViewModel
             R.id.tv_search -> {
                 // The button only posts an event on the default EventBus. Whichever subscriber
                 // handles id 2064 does the work.
-                EventBus.getDefault().post(CustomEvent(2064, null))
+                EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_STATISTICS_REFRESH, null))
             }
 
             R.id.iv_introduce -> {
-                EventBus.getDefault().post(CustomEvent(2069))
+                EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_GUILD_QUALIFIED_RULE))
 
             }
 

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.quavevik.baselib.activity.BaseAppCompatActivity
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.util.afterPageChanged
 import com.quavevik.baselib.widget.TitleBar
 import com.quavevik.netlib.request.Page
@@ -39,7 +40,7 @@ class StoreActivity : BaseAppCompatActivity<StoreViewModel, ActivityStoreBinding
         dataBinding.pager.afterPageChanged {
             // Every page except the first (index 0) posts the event with its page index.
             if(it != 0){
-                EventBus.getDefault().post(CustomEvent(2093, it))
+                EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_REFRESH_STORE, it))
             }
         }
         mTitleBar.setMOnTitleBarClickListener(object : TitleBar.OnTitleBarClickListener {

@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.quavevik.baselib.activity.BaseAppCompatActivity
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.netlib.request.Page
 import com.quavevik.star.R
 import com.quavevik.star.adapter.mine.FriendsAdapter
@@ -43,7 +44,7 @@ abstract class UserListActivity<VM : FriendsViewModel, B : ViewDataBinding> : Ba
 
     private fun changed(userId: String, state: Int) {
         mAdapter.setFollowState(userId, state)
-        EventBus.getDefault().post(CustomEvent(2059))
+        EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_REFRESH_MINE))
     }
 
     override fun initListener() {

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import com.quavevik.baselib.activity.BaseAppCompatActivity
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.netlib.request.Page
 import com.quavevik.piclib.PicUtil
 import com.quavevik.star.FoamApplication
@@ -69,7 +70,7 @@ class DynamicDetailActivity : BaseAppCompatActivity<SquareViewModel, ActivityDyn
         viewModel.attentionCancelResult.observe(this) { setFollowState(0) }
         viewModel.trendsDelResult.observe(this) {
             // The feed removes the post on this event.
-            EventBus.getDefault().post(CustomEvent(2063, mTrendsId))
+            EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_TRENDS_DEL, mTrendsId))
             finish()
         }
         refresh()

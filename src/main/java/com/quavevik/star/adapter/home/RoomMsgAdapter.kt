@@ -12,6 +12,7 @@ import com.quavevik.star.R
 import com.quavevik.star.adapter.MedalAdapter
 import com.quavevik.star.data.RoomMessageBean
 import com.quavevik.star.databinding.ItemRoomMsgBinding
+import com.quavevik.star.message.IMMessage
 import com.opensource.svgaplayer.SVGADrawable
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
@@ -45,13 +46,13 @@ class RoomMsgAdapter(layoutResId: Int) :
                 holder.dataBinding?.tvGuide?.visibility = View.VISIBLE
             }
             // gashapon prize
-            100033 -> {
+            IMMessage.KEY_MESSAGE_ROOM_GASHAPON -> {
                 holder.dataBinding?.tvGashapon?.visibility = View.VISIBLE
                 holder.dataBinding?.tvGashapon?.text =
                     Html.fromHtml("恭喜<font color= \"#FFDF00\"> " + item.prize?.nickname + " </font>获得礼物 <font color= \"#FFDF00\">" + item.prize?.name + "x" + item.prize?.number + "</font>")
             }
             // user entered the room
-            100016 -> {
+            IMMessage.KEY_MESSAGE_ROOM_USER_JOIN -> {
                 holder.dataBinding?.layoutEnter?.visibility = View.VISIBLE
 
                 item.user?.nickname?.let {

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import com.google.gson.Gson
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.event.MessageUnreadRefreshEvent
 import com.quavevik.baselib.fragment.BaseFragment
 import com.quavevik.baselib.viewmodel.BaseViewModel
@@ -59,7 +60,7 @@ class ChatFragment : BaseFragment<BaseViewModel, FragmentChatBinding>() {
         officialEntry = ItemChatSystemOfficialBinding.inflate(layoutInflater, dataBinding.rv, false)
         officialEntry.root.setOnClickListener {
             RongIMClient.getInstance().clearMessagesUnreadStatus(Conversation.ConversationType.SYSTEM, "1", null)
-            EventBus.getDefault().post(CustomEvent(2097, officialPush))
+            EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_ONLINE_PUSH_DATA, officialPush))
             EventBus.getDefault().post(MessageUnreadRefreshEvent())
         }
         chatMsgAdapter.addHeaderView(officialEntry.root)

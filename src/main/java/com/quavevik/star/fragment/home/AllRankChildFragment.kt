@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.fragment.BaseFragment
 import com.quavevik.baselib.util.ToastUtil
 import com.quavevik.netlib.request.Page
@@ -150,37 +151,37 @@ class AllRankChildFragment : BaseFragment<AllRankViewModel, ActivityCommonBindin
         // Each event enables exactly one rankType/listType pair and loads it once. The isInited
         // check makes repeated events no-ops.
         when (customEvent.eventId) {
-            2083 -> {
+            CustomEventKey.EVENT_REFRESH_ALL_RANK_WEALTH_WEEK -> {
                 if (!isInited && mRankType == "wealth" && mListType == 3) {
                     isInited = true
                     loadForList(false, mPage)
                 }
             }
-            2084 -> {
+            CustomEventKey.EVENT_REFRESH_ALL_RANK_WEALTH_MONTH -> {
                 if (!isInited && mRankType == "wealth" && mListType == 4) {
                     isInited = true
                     loadForList(false, mPage)
                 }
             }
-            2086 -> {
+            CustomEventKey.EVENT_REFRESH_ALL_RANK_CHARM_WEEK -> {
                 if (isInited.not() && mRankType == "charm" && mListType == 3) {
                     isInited = true
                     loadForList(false, mPage)
                 }
             }
-            2087 -> {
+            CustomEventKey.EVENT_REFRESH_ALL_RANK_CHARM_MONTH -> {
                 if (isInited.not() && mRankType == "charm" && mListType == 4) {
                     isInited = true
                     loadForList(false, mPage)
                 }
             }
-            2089 -> {
+            CustomEventKey.EVENT_REFRESH_ALL_RANK_PARTY_WEEK -> {
                 if (isInited.not() && mRankType == "party" && mListType == 3) {
                     isInited = true
                     loadForList(false, mPage)
                 }
             }
-            2090 -> {
+            CustomEventKey.EVENT_REFRESH_ALL_RANK_PARTY_MONTH -> {
                 if (isInited.not() && mRankType == "party" && mListType == 4) {
                     isInited = true
                     loadForList(false, mPage)

@@ -3,6 +3,7 @@ package com.quavevik.star.fragment.home
 import android.os.Bundle
 import android.view.View
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.fragment.BaseFragment
 import com.quavevik.baselib.util.afterPageChanged
 import com.quavevik.baselib.viewmodel.BaseViewModel
@@ -41,9 +42,9 @@ class AllRankFragment : BaseFragment<BaseViewModel, FragmentAllRankBinding>() {
     override fun initListener() {
         // The week and month lists wait for their event (2083/2084, 2086/2087, 2089/2090).
         val events = when (mRankType) {
-            "wealth" -> listOf(2083, 2084)
-            "charm" -> listOf(2086, 2087)
-            else -> listOf(2089, 2090)
+            "wealth" -> listOf(CustomEventKey.EVENT_REFRESH_ALL_RANK_WEALTH_WEEK, CustomEventKey.EVENT_REFRESH_ALL_RANK_WEALTH_MONTH)
+            "charm" -> listOf(CustomEventKey.EVENT_REFRESH_ALL_RANK_CHARM_WEEK, CustomEventKey.EVENT_REFRESH_ALL_RANK_CHARM_MONTH)
+            else -> listOf(CustomEventKey.EVENT_REFRESH_ALL_RANK_PARTY_WEEK, CustomEventKey.EVENT_REFRESH_ALL_RANK_PARTY_MONTH)
         }
         dataBinding.pager.afterPageChanged {
             if (it > 0) EventBus.getDefault().post(CustomEvent(events[it - 1]))

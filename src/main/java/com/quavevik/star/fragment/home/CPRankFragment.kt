@@ -3,6 +3,7 @@ package com.quavevik.star.fragment.home
 import android.os.Bundle
 import android.view.View
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.fragment.BaseFragment
 import com.quavevik.netlib.request.Page
 import com.quavevik.star.R
@@ -55,7 +56,7 @@ class CPRankFragment : BaseFragment<AllRankViewModel, ActivityCommonBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(customEvent: CustomEvent) {
-        if (customEvent.eventId == 2098 && !isInited) {
+        if (customEvent.eventId == CustomEventKey.EVENT_REFRESH_ALL_RANK_CP && !isInited) {
             isInited = true
             loadForList(false, mPage)
         }

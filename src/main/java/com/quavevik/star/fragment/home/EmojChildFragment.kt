@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.fragment.BaseFragment
 import com.quavevik.netlib.request.Page
 import com.quavevik.star.R
@@ -65,7 +66,7 @@ class EmojChildFragment : BaseFragment<EmojViewModel, FragmentEmojChildBinding>(
             // message and then post event 2041.
             mRoomId?.let { roomId ->
                 RongCloudUtil.sendChatTextMessage(roomId, item.animation_resource, 200002)
-                EventBus.getDefault().post(CustomEvent(2041))
+                EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_ROOM_EMOJ_SEND))
             }
         }
     }

@@ -4,6 +4,7 @@ import android.view.View
 
 import androidx.lifecycle.Observer
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.fragment.BaseFragment
 import com.quavevik.baselib.widget.EmptyView
 import com.quavevik.netlib.request.Page
@@ -103,7 +104,7 @@ class ExtensionFragment : BaseFragment<ExtensionViewModel, FragmentHouseBinding>
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(customEvent: CustomEvent) {
-        if (customEvent.eventId == 2082) {
+        if (customEvent.eventId == CustomEventKey.EVENT_REFRESH_HOME_EXTRA) {
             // Only the first 2082 event triggers a load; later ones are ignored. mPage is still
             // the initial Page() here, because loadForList only stores pages once isInited is
             // true.

@@ -5,6 +5,7 @@ import android.util.Log
 import android.view.View
 
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.fragment.BaseFragment
 import com.quavevik.netlib.request.Page
 import com.quavevik.star.R
@@ -145,10 +146,10 @@ class GiftChildFragment : BaseFragment<GiftViewModel, FragmentGiftChildBinding>(
     fun onEvent(customEvent: CustomEvent) {
         // Event 2039 drops the selection.
         when (customEvent.eventId) {
-            2039 -> {
+            CustomEventKey.EVENT_CLEAR_GIFT_CHOOSE -> {
                 clearChoose()
             }
-            2050 -> {
+            CustomEventKey.EVENT_PACKAGE_GIFT_NUMBER_LEFT -> {
                 if (categoryId == -1) {
                     // Applies only in package mode. The event data may be null, which leaves both
                     // lists unchanged.

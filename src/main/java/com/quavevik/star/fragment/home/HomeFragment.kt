@@ -2,6 +2,7 @@ package com.quavevik.star.fragment.home
 
 import android.view.View
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.fragment.BaseFragment
 import com.quavevik.baselib.util.afterPageChanged
 import com.quavevik.baselib.viewmodel.BaseViewModel
@@ -40,8 +41,8 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>() {
     override fun initListener() {
         dataBinding.homePage.afterPageChanged {
             when (it) {
-                1 -> EventBus.getDefault().post(CustomEvent(2081))
-                2 -> EventBus.getDefault().post(CustomEvent(2082))
+                1 -> EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_REFRESH_HOME_HOUSE))
+                2 -> EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_REFRESH_HOME_EXTRA))
             }
         }
     }

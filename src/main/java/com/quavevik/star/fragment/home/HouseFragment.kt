@@ -4,6 +4,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.fragment.BaseFragment
 import com.quavevik.baselib.util.ToastUtil
 import com.quavevik.baselib.widget.EmptyView
@@ -84,20 +85,20 @@ class HouseFragment :
 
     override fun initListener() {
         mFilterAdapter.setOnItemClickListener { _, _, position ->
-            mFilterAdapter.data.forEachIndexed { index, any ->
-                (any as RoomCategoryBean).choose = index == position
+            mFilterAdapter.data.forEachIndexed { index, item ->
+                item.choose = index == position
             }
             mFilterAdapter.notifyDataSetChanged()
             showFilterDrop(false)
 
             // The filter must be set before startRefresh, since the refresh reaches getData, which
             // reads mFilterId.
-            mFilterId = (mFilterAdapter.data[position] as RoomCategoryBean).room_category_id
+            mFilterId = mFilterAdapter.data[position].room_category_id
             dataBinding.xRefreshView.startRefresh()
         }
 
         mRecommendAdapter.setOnItemClickListener { _, _, position ->
-            val item = mRecommendAdapter.data[position] as RoomBean
+            val item = mRecommendAdapter.data[position]
             // This is kept because the check result only carries room_id, and opening a closed
             // room needs the category too.
             roomCategoryId = item.room_category_id
@@ -194,7 +195,7 @@ class HouseFragment :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(customEvent: CustomEvent) {
         // first load is deferred until this event arrives
-        if (customEvent.eventId == 2081 && !isInited) {
+        if (customEvent.eventId == CustomEventKey.EVENT_REFRESH_HOME_HOUSE && !isInited) {
             isInited = true
             viewModel.getRoomCategory("1")
             loadForList(false, mPage)

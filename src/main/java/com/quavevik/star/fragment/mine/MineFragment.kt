@@ -7,6 +7,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.fragment.BaseFragment
 import com.quavevik.baselib.widget.CommonDialog
 import com.quavevik.netlib.request.Page
@@ -318,14 +319,14 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineBinding>(), View.On
         when (event.eventId) {
             // 2059 refetches counts and wallet, 2025 repaints the badge from the cached flag
             // without fetching, and 2009 refetches user info.
-            2059 -> {
+            CustomEventKey.EVENT_REFRESH_MINE -> {
                 viewModel.getFriendsCount()
                 viewModel.getUserWallet()
             }
-            2025 -> {
+            CustomEventKey.EVENT_CERTIFIED -> {
                 showAuthState()
             }
-            2009 -> {
+            CustomEventKey.EVENT_USER_INFO_CHANGED -> {
                 getMyInfo()
             }
         }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.fragment.BaseFragment
 import com.quavevik.baselib.util.ToastUtil
 import com.quavevik.baselib.widget.CommonDialog
@@ -69,7 +70,7 @@ class PropFragment : BaseFragment<StoreViewModel, PlainBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: CustomEvent) {
-        if (inMall && event.eventId == 2093 && event.data == 3) viewModel.getPropList(false)
+        if (inMall && event.eventId == CustomEventKey.EVENT_REFRESH_STORE && event.data == 3) viewModel.getPropList(false)
     }
 
     override fun loadForList(more: Boolean, page: Page) {

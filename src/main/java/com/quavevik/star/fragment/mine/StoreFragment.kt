@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.fragment.BaseFragment
 import com.quavevik.baselib.util.ToastUtil
 import com.quavevik.baselib.widget.CommonDialog
@@ -76,7 +77,7 @@ class StoreFragment : BaseFragment<StoreViewModel, PlainBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: CustomEvent) {
-        if (event.eventId == 2093 && event.data == arguments?.getInt("key_index")) load()
+        if (event.eventId == CustomEventKey.EVENT_REFRESH_STORE && event.data == arguments?.getInt("key_index")) load()
     }
 
     override fun loadForList(more: Boolean, page: Page) {

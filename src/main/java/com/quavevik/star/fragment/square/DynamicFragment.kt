@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.fragment.BaseFragment
 import com.quavevik.baselib.util.ToastUtil
 import com.quavevik.netlib.request.Page
@@ -296,7 +297,7 @@ class DynamicFragment : BaseFragment<SquareViewModel, FragmentDynamicBinding>() 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(customEvent: CustomEvent) {
         when (customEvent.eventId) {
-            2079 -> {
+            CustomEventKey.EVENT_REFRESH_SQUARE -> {
                 // This event starts the first load only for square type 0, while 2080 starts it
                 // for any type; each runs at most once per fragment.
                 if (!isInited && squareType == 0) {
@@ -306,13 +307,13 @@ class DynamicFragment : BaseFragment<SquareViewModel, FragmentDynamicBinding>() 
                     loadForList(false, mPage)
                 }
             }
-            2080 -> {
+            CustomEventKey.EVENT_REFRESH_SQUARE_FOLLOW -> {
                 if (!isInited) {
                     isInited = true
                     loadForList(false, mPage)
                 }
             }
-            2063 -> {
+            CustomEventKey.EVENT_TRENDS_DEL -> {
                 // event data is the id of the removed dynamic
                 customEvent.data?.let {
                     val id = it as Int

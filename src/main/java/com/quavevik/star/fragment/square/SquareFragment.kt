@@ -9,6 +9,7 @@ import android.view.View
 import androidx.fragment.app.FragmentManager
 import androidx.viewpager.widget.ViewPager
 import com.quavevik.baselib.event.CustomEvent
+import com.quavevik.baselib.event.CustomEventKey
 import com.quavevik.baselib.fragment.BaseFragment
 import com.quavevik.baselib.util.ToastUtil
 import com.quavevik.baselib.util.afterPageChanged
@@ -82,7 +83,7 @@ class SquareFragment : BaseFragment<BaseViewModel, FragmentSquareBinding>(), Vie
             // Index 1 is the "关注" tab. The event is posted each time that tab becomes the selected
             // page.
             if (it == 1) {
-                EventBus.getDefault().post(CustomEvent(2080))
+                EventBus.getDefault().post(CustomEvent(CustomEventKey.EVENT_REFRESH_SQUARE_FOLLOW))
             }
         }
     }
