@@ -1,8 +1,10 @@
 package com.quavevik.piclib
 
+import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.NinePatch
+import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.NinePatchDrawable
@@ -61,7 +63,7 @@ object PicUtil {
             override fun onResourceReady(bitmap: Bitmap, transition: Transition<in Bitmap>?) {
                 val chunk = bitmap.ninePatchChunk
                 view.background = if (chunk != null && NinePatch.isNinePatchChunk(chunk)) {
-                    NinePatchDrawable(view.resources, bitmap, chunk, android.graphics.Rect(), null)
+                    NinePatchDrawable(view.resources, bitmap, chunk, Rect(), null)
                 } else {
                     BitmapDrawable(view.resources, bitmap)
                 }
@@ -72,5 +74,5 @@ object PicUtil {
     }
 
     private fun usable(context: Context?): Boolean =
-        context != null && !(context is android.app.Activity && (context.isFinishing || context.isDestroyed))
+        context != null && !(context is Activity && (context.isFinishing || context.isDestroyed))
 }

@@ -11,6 +11,9 @@ import com.quavevik.star.activity.home.AllRankActivity
 import com.quavevik.star.activity.home.AllRankRuleActivity
 import com.quavevik.star.activity.home.GiftMergeActivity
 import com.quavevik.star.activity.home.GiftMergeNoticeActivity
+import com.quavevik.star.activity.home.GuardRelationActivity
+import com.quavevik.star.activity.home.GuardRelationDetailActivity
+import com.quavevik.star.activity.home.GuardRelationIntroduceActivity
 import com.quavevik.star.activity.home.OpenPartyActivity
 import com.quavevik.star.activity.home.PartyRoomActivity
 import com.quavevik.star.activity.home.RoomPasswordActivity
@@ -36,6 +39,15 @@ import com.quavevik.star.activity.mine.UserInfoActivity
 import com.quavevik.star.activity.mine.StoreActivity
 import com.quavevik.star.activity.mine.MyLevelActivity
 import com.quavevik.star.activity.mine.MyHistoryActivity
+import com.quavevik.star.activity.mine.InviteActivity
+import com.quavevik.star.activity.mine.InviteIntroduceActivity
+import com.quavevik.star.activity.mine.InviteRecordActivity
+import com.quavevik.star.activity.mine.MySignActivity
+import com.quavevik.star.activity.mine.SignActivity
+import com.quavevik.star.activity.mine.SignApplyingActivity
+import com.quavevik.star.activity.mine.SignManagerActivity
+import com.quavevik.star.activity.mine.StatisticsDetailActivity
+import com.quavevik.star.activity.mine.StatisticsMallActivity
 
 /** Starts the app's screens with the extras each one reads. */
 object ActivityUtils {
@@ -78,11 +90,11 @@ object ActivityUtils {
     }
 
     fun goToGuardRelationActivity(context: Context, userId: String) {
-        context.startActivity(Intent(context, com.quavevik.star.activity.home.GuardRelationActivity::class.java).putExtra("key_user_id", userId))
+        context.startActivity(Intent(context, GuardRelationActivity::class.java).putExtra("key_user_id", userId))
     }
 
     fun goToGuardRelationIntroduceActivity(context: Context) {
-        context.startActivity(Intent(context, com.quavevik.star.activity.home.GuardRelationIntroduceActivity::class.java))
+        context.startActivity(Intent(context, GuardRelationIntroduceActivity::class.java))
     }
 
     /** A relation's detail, all of it handed over: the other one, the relation's image, level, 陪伴值, expiry and progress. */
@@ -91,7 +103,7 @@ object ActivityUtils {
         levelImage: String, point: Long, time: Long, percentage: Int
     ) {
         context.startActivity(
-            Intent(context, com.quavevik.star.activity.home.GuardRelationDetailActivity::class.java).putExtra("key_user_id", userId)
+            Intent(context, GuardRelationDetailActivity::class.java).putExtra("key_user_id", userId)
                 .putExtra("key_user_name", userName).putExtra("key_user_avatar", userAvatar).putExtra("key_image", image)
                 .putExtra("key_level", level).putExtra("key_level_image", levelImage).putExtra("key_point", point)
                 .putExtra("key_time", time).putExtra("key_percentage", percentage)
@@ -141,29 +153,29 @@ object ActivityUtils {
     }
 
     fun goToSignManagerActivity(context: Context) {
-        context.startActivity(Intent(context, com.quavevik.star.activity.mine.SignManagerActivity::class.java))
+        context.startActivity(Intent(context, SignManagerActivity::class.java))
     }
 
     fun goToSignApplyingActivity(context: Context, guildId: String) {
-        context.startActivity(Intent(context, com.quavevik.star.activity.mine.SignApplyingActivity::class.java).putExtra("key_guild_id", guildId))
+        context.startActivity(Intent(context, SignApplyingActivity::class.java).putExtra("key_guild_id", guildId))
     }
 
     /** The guild's sign screen, to apply to sign with it. */
     fun goToSignActivity(context: Context, guildId: String) {
-        context.startActivity(Intent(context, com.quavevik.star.activity.mine.SignActivity::class.java).putExtra("key_guild_id", guildId))
+        context.startActivity(Intent(context, SignActivity::class.java).putExtra("key_guild_id", guildId))
     }
 
     /** The guild's rooms with their statistics (the president's). */
     fun goToStatisticsMallActivity(context: Context) {
-        context.startActivity(Intent(context, com.quavevik.star.activity.mine.StatisticsMallActivity::class.java))
+        context.startActivity(Intent(context, StatisticsMallActivity::class.java))
     }
 
     fun goToStatisticsDetailActivity(context: Context, roomId: String) {
-        context.startActivity(Intent(context, com.quavevik.star.activity.mine.StatisticsDetailActivity::class.java).putExtra("key_room_id", roomId))
+        context.startActivity(Intent(context, StatisticsDetailActivity::class.java).putExtra("key_room_id", roomId))
     }
 
     fun goToMySignActivity(context: Context, guildId: String) {
-        context.startActivity(Intent(context, com.quavevik.star.activity.mine.MySignActivity::class.java).putExtra("key_guild_id", guildId))
+        context.startActivity(Intent(context, MySignActivity::class.java).putExtra("key_guild_id", guildId))
     }
 
     fun goToMallActivity(context: Context) {
@@ -175,15 +187,15 @@ object ActivityUtils {
     }
 
     fun goToInviteActivity(context: Context) {
-        context.startActivity(Intent(context, com.quavevik.star.activity.mine.InviteActivity::class.java))
+        context.startActivity(Intent(context, InviteActivity::class.java))
     }
 
     fun goToInviteRecordActivity(context: Context) {
-        context.startActivity(Intent(context, com.quavevik.star.activity.mine.InviteRecordActivity::class.java))
+        context.startActivity(Intent(context, InviteRecordActivity::class.java))
     }
 
     fun goToInviteIntroduceActivity(context: Context) {
-        context.startActivity(Intent(context, com.quavevik.star.activity.mine.InviteIntroduceActivity::class.java))
+        context.startActivity(Intent(context, InviteIntroduceActivity::class.java))
     }
 
     fun goToTaskActivity(context: Context) {
