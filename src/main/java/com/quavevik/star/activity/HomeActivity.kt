@@ -55,6 +55,7 @@ import com.quavevik.star.data.InitVersion
 import com.quavevik.star.data.PushData
 import com.quavevik.star.data.RoomCheckBean
 import com.quavevik.star.data.RoomMessageBean
+import com.quavevik.star.message.IMFullMessage
 import com.quavevik.star.message.IMMessage
 import com.quavevik.star.service.FoamService
 import com.quavevik.star.data.Song
@@ -359,7 +360,7 @@ class HomeActivity : BaseAppCompatActivity<HomeViewModel, ActivityHomeBinding>()
         viewModel.giftResourceListResult.observe(this, object : Observer<MutableList<GiftBean>> {
             override fun onChanged(t: MutableList<GiftBean>?) {
                 t?.forEach {
-                    if (it.animation_resource!!.endsWith(".mp4")) {
+                    if (it.animation_resource.endsWith(".mp4")) {
                         val fileName = it.animation_resource.substring(
                             it.animation_resource.lastIndexOf("/") + 1,
                             it.animation_resource.length
@@ -907,7 +908,7 @@ class HomeActivity : BaseAppCompatActivity<HomeViewModel, ActivityHomeBinding>()
     }
 
     private fun downloadApk(url: String) {
-        taskId.clear()
+        fetchedBlocks.clear()
         totalLength = 0L
         downloadLength = 0L
         task =
@@ -954,8 +955,8 @@ class HomeActivity : BaseAppCompatActivity<HomeViewModel, ActivityHomeBinding>()
             }
 
             override fun fetchStart(task: DownloadTask, blockIndex: Int, contentLength: Long) {
-                if (!taskId.contains(blockIndex)) {
-                    taskId.add(blockIndex)
+                if (!fetchedBlocks.contains(blockIndex)) {
+                    fetchedBlocks.add(blockIndex)
                     totalLength += contentLength
                 }
             }
@@ -995,7 +996,7 @@ class HomeActivity : BaseAppCompatActivity<HomeViewModel, ActivityHomeBinding>()
         RongIMClient.connect(SPUtil.getStringData("key_rong_token"), RongConnectCallback())
     }
 
-    private val taskId: MutableList<Int> = mutableListOf()
+    private val fetchedBlocks: MutableList<Int> = mutableListOf()
 
     private fun loadSvga(url: String) {
         if (svgaParser == null) {
@@ -1060,7 +1061,7 @@ class HomeActivity : BaseAppCompatActivity<HomeViewModel, ActivityHomeBinding>()
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessage(fullMessageBean: FullMessageBean) {
-        if (fullMessageBean.code == 100011 && canShowRedPacket) {
+        if (fullMessageBean.code == IMFullMessage.KEY_FULL_REDPACK_CREATE && canShowRedPacket) {
             val dialog = RedPacketDialog.newInstance()
             dialog.setData(fullMessageBean, false)
             dialog.showNow(supportFragmentManager, "RedPacketDialog")

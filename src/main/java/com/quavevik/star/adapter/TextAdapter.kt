@@ -1,5 +1,6 @@
 package com.quavevik.star.adapter
 
+import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
@@ -19,6 +20,6 @@ object TextAdapter {
     @JvmStatic
     @BindingAdapter("roomTag")
     fun roomTag(view: LinearLayout, categoryName: String?) {
-        view.visibility = if (categoryName.isNullOrEmpty()) android.view.View.GONE else android.view.View.VISIBLE
+        view.visibility = if (categoryName.isNullOrEmpty()) View.GONE else View.VISIBLE
     }
 }

@@ -76,13 +76,13 @@ class RoomChatListDialog : BaseDialogFragment<ChatViewModel, DialogRoomChatListB
                     portrait = msg.userInfo?.portraitUri?.toString()
                 } else {
                     // 对方信息存放在 extra 的 JSON 中
-                    val message = msg.userInfo?.extra
+                    val extra = msg.userInfo?.extra
                     // If extra is null or empty, name and portrait stay null. If the JSON is
                     // malformed, that is swallowed and both stay null. optString yields an empty
                     // string for a missing key.
-                    if (!message.isNullOrEmpty()) {
+                    if (!extra.isNullOrEmpty()) {
                         try {
-                            val jsonObject = JSONObject(message)
+                            val jsonObject = JSONObject(extra)
                             name = jsonObject.optString("userName")
                             try {
                                 portrait = jsonObject.optString("userImage")

@@ -42,11 +42,11 @@ class RoomEmojDialog : BaseDialogFragment<EmojViewModel, DialogRoomEmojBinding>(
     companion object {
 
         fun newInstance(roomId: String?): RoomEmojDialog {
-            val blockFragment = RoomEmojDialog()
+            val dialog = RoomEmojDialog()
             val args = Bundle()
             args.putString("key_room_id", roomId)
-            blockFragment.arguments = args
-            return blockFragment
+            dialog.arguments = args
+            return dialog
         }
     }
 

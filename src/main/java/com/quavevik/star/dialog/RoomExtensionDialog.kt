@@ -32,13 +32,13 @@ class RoomExtensionDialog : BaseDialogFragment<PartyViewModel, DialogRoomExtensi
             roomTagId: Int,
             roomTagName: String
         ): RoomExtensionDialog {
-            val blockFragment = RoomExtensionDialog()
+            val dialog = RoomExtensionDialog()
             val args = Bundle()
             args.putString("key_room_id", roomId)
             args.putInt("key_room_tag_id", roomTagId)
             args.putString("key_room_tag_name", roomTagName)
-            blockFragment.arguments = args
-            return blockFragment
+            dialog.arguments = args
+            return dialog
         }
     }
 
@@ -104,9 +104,9 @@ class RoomExtensionDialog : BaseDialogFragment<PartyViewModel, DialogRoomExtensi
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.tv_confirm -> {
-                val pass = dataBinding.etInput.text.toString()
+                val slogan = dataBinding.etInput.text.toString()
                 // An empty slogan shows a toast and sends no request.
-                if (pass.isEmpty()) {
+                if (slogan.isEmpty()) {
                     ToastUtil.showShort("请输入口号")
                     return
                 }
@@ -122,7 +122,7 @@ class RoomExtensionDialog : BaseDialogFragment<PartyViewModel, DialogRoomExtensi
                             viewModel.openRoom(
                                 roomId!!,
                                 userName,
-                                pass,
+                                slogan,
                                 userImageUrl,
                                 roomTagId.toString(),
                                 "normal",

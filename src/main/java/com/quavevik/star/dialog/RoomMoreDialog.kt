@@ -13,6 +13,7 @@ import com.quavevik.star.data.RoomBean
 import com.quavevik.star.data.RoomMessageBean
 import com.quavevik.star.data.SystemMsgBean
 import com.quavevik.star.databinding.DialogRoomMoreBinding
+import com.quavevik.star.message.IMMessage
 import com.quavevik.star.util.ActivityUtils
 import com.quavevik.star.viewmodel.home.PartyViewModel
 import org.greenrobot.eventbus.EventBus
@@ -89,12 +90,12 @@ class RoomMoreDialog : SlideDialogFragment<PartyViewModel,
             // Quit and close both post 100001 with the room id. Quit passes is_close = false
             // explicitly, while close relies on the constructor default, and that default is how
             // the two are told apart.
-            roomId?.let { EventBus.getDefault().post(RoomMessageBean(100001, it, is_close = false)) }
+            roomId?.let { EventBus.getDefault().post(RoomMessageBean(IMMessage.KEY_MESSAGE_ROOM_CLOSE, it, is_close = false)) }
             dismiss()
         })
         viewModel.closeRoomResult.observe(this, Observer {
             isLoading = false
-            roomId?.let { EventBus.getDefault().post(RoomMessageBean(100001, it)) }
+            roomId?.let { EventBus.getDefault().post(RoomMessageBean(IMMessage.KEY_MESSAGE_ROOM_CLOSE, it)) }
             dismiss()
         })
     }

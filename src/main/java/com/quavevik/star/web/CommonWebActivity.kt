@@ -162,11 +162,11 @@ class CommonWebActivity : BaseAppCompatActivity<WebViewModel, ActivityCommonWebB
                 //处理微信支付和支付宝支付
                 if (url?.startsWith("weixin://wap/pay?") == true) {
 
-                    val ret: Boolean = InstallUtils.isInstallApp(
+                    val installed: Boolean = InstallUtils.isInstallApp(
                         this@CommonWebActivity,
                         "weixin"
                     )
-                    if (!ret) {
+                    if (!installed) {
                         ToastUtil.showShort("请先安装微信客户端")
                         return true
                     }
@@ -177,11 +177,11 @@ class CommonWebActivity : BaseAppCompatActivity<WebViewModel, ActivityCommonWebB
                     startActivity(intent)
                     return true
                 } else if (url?.startsWith("alipays://platformapi") == true) {
-                    val ret = InstallUtils.isInstallApp(
+                    val installed = InstallUtils.isInstallApp(
                         this@CommonWebActivity,
                         "zfb"
                     )
-                    if (!ret) {
+                    if (!installed) {
                         ToastUtil.showShort("请先安装支付宝客户端")
                         return true
                     }

@@ -7,7 +7,7 @@ object ApplyMicSuccessObserver : Observer<Boolean> {
     /**
      * Shows the success toast whatever the Boolean value is.
      */
-    override fun onChanged(it: Boolean) {
+    override fun onChanged(value: Boolean) {
         ToastUtil.showShort("申请排麦成功")
     }
 }

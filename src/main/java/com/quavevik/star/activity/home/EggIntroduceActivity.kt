@@ -20,7 +20,7 @@ import com.quavevik.star.viewmodel.home.GashaponViewModel
 class EggIntroduceActivity : BaseAppCompatActivity<GashaponViewModel, ActivityEggIntroduceBinding>(),
     View.OnClickListener {
 
-    private var mConfig = ""
+    private var mCategoryName = ""
 
     private var mId = 0
 
@@ -37,7 +37,7 @@ class EggIntroduceActivity : BaseAppCompatActivity<GashaponViewModel, ActivityEg
         dataBinding.avatar = FoamApplication.mUserAvatar
         // A missing extra becomes the string "null" through toString(). That value matches no
         // branch below, so the layout's default colours stay.
-        mConfig = intent.getStringExtra("name").toString()
+        mCategoryName = intent.getStringExtra("name").toString()
         // Falls back to id 0 when the extra is absent; that id is still sent to
         // getGashaponPrizeList.
         mId = intent.getIntExtra("id", 0)
@@ -59,10 +59,10 @@ class EggIntroduceActivity : BaseAppCompatActivity<GashaponViewModel, ActivityEg
             .init()
         dataBinding.rv.adapter = mAdapter
         // The adapter gets the category before any prize list arrives.
-        mAdapter.setCategoryName(mConfig)
+        mAdapter.setCategoryName(mCategoryName)
         // Only "silver", "purple" and "golden" restyle the page. Any other value leaves the
         // defaults.
-        when (mConfig) {
+        when (mCategoryName) {
             "silver" -> {
                 dataBinding.parentLayout.setBackgroundColor(Color.parseColor("#1D3348"))
                 dataBinding.tvName.text = "宝蓝扭蛋机"

@@ -12,14 +12,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class MicListObserver(private val activity: PartyRoomActivity) : Observer<MutableList<MicInfoBean>> {
-    override fun onChanged(it: MutableList<MicInfoBean>) {
+    override fun onChanged(list: MutableList<MicInfoBean>) {
         // An empty list counts as a failed fetch: a toast is shown and the room closes.
-        if (it.size!=0){
+        if (list.size!=0){
             activity.checkNotification()
-            activity.micList = it
-            if (it.size > 0) {
+            activity.micList = list
+            if (list.size > 0) {
                 // Entry 0 is the host seat; entries from 1 onward fill the seat adapter.
-                activity.mHostBean = it[0]
+                activity.mHostBean = list[0]
                 activity.dataBinding.host = activity.mHostBean
                 activity.showHostInfo()
                 val aniRes = activity.mHostBean?.user?.headwear_animation_resource
@@ -48,7 +48,7 @@ class MicListObserver(private val activity: PartyRoomActivity) : Observer<Mutabl
             }
 
             activity.seatAdapter.setNewInstance(arrayListOf())
-            activity.seatAdapter.addData(it.subList(1, it.size))
+            activity.seatAdapter.addData(list.subList(1, list.size))
             if (activity.autoToHost) {
                 //上麦位
                 activity.autoToHost = false

@@ -25,12 +25,12 @@ import com.quavevik.star.viewmodel.mine.ChargeViewModel
  * 充值页面
  */
 class ChargeActivity : BaseAppCompatActivity<ChargeViewModel, ActivityChargeBinding>(), View.OnClickListener {
+    private val mAdapter = ChargeAdapter(R.layout.item_charge)
+    private val mChargeTypes = mutableListOf<Int>()
     /**
      * Index of the rule currently marked chosen; the item click handler and the rule observer keep
      * it in step with the adapter.
      */
-    private val mAdapter = ChargeAdapter(R.layout.item_charge)
-    private val mChargeTypes = mutableListOf<Int>()
     private var chargePos = 0
     /**
      * Set only once a pre-pay result opens the payment page, so onResume refreshes the wallet only

@@ -82,7 +82,7 @@ class StatisticsDetailActivity : BaseAppCompatActivity<StatisticsDetailViewModel
     override fun initData() {
         // Every emission rebuilds the fragment list. Only the first one builds the indicator and
         // adapter, so titles from later emissions never reach the indicator.
-        viewModel.headTitle.observe(this, headDatas@{ headData ->
+        viewModel.headTitle.observe(this, { headData ->
             mTabsFragments.clear()
 
             // The order here fixes the pager positions: data is 0 and qualified is 1.

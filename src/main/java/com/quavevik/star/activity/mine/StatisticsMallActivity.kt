@@ -22,12 +22,12 @@ import com.quavevik.star.widget.NestedScrollListenerView
  */
 class StatisticsMallActivity : BaseAppCompatActivity<StatisticsDetailViewModel, ActivityStatisticsMallBinding>(),
     View.OnClickListener{
+    private var isInited = false
+    private var canLoadMore = true
     /**
      * Set when a request starts and cleared by both the success and the failure observer. A
      * pull-to-refresh during a load is ignored while it is set.
      */
-    private var isInited = false
-    private var canLoadMore = true
     private var isLoading = false
     private val mAdapter = StatisticsMallAdapter(R.layout.item_statistics_mall)
 

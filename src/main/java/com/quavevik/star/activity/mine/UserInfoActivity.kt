@@ -83,7 +83,6 @@ class UserInfoActivity : BaseAppCompatActivity<UserViewModel, ActivityUserInfoBi
         // A missing "key_user_id" extra leaves userId null. If FoamApplication.mUserId is also
         // null, the page treats itself as the current user's own profile.
         isSelf = userId == FoamApplication.mUserId
-        val userId = this.userId
         viewModel.getUserDetailInfo(userId)
         dataBinding.rvMedal.adapter = medalAdapter
 

@@ -77,7 +77,7 @@ class RoomMsgAdapter(layoutResId: Int) :
                     if (item.user?.user_id == FoamApplication.mUserId || item.hideWelcome) View.GONE else View.VISIBLE
             }
             // gift, super gift, text and emoji messages
-            100031, 100035, 200001, 200002 -> {
+            IMMessage.KEY_MESSAGE_ROOM_GIFT, IMMessage.KEY_MESSAGE_ROOM_GIFT_BOX_SEND, 200001, 200002 -> {
                 holder.dataBinding?.layoutMsg?.visibility = View.VISIBLE
 
                 showMsg(holder, item, item.code)
@@ -124,12 +124,12 @@ class RoomMsgAdapter(layoutResId: Int) :
 
         when (code) {
             // gift, super gift
-            100031, 100035 -> {
+            IMMessage.KEY_MESSAGE_ROOM_GIFT, IMMessage.KEY_MESSAGE_ROOM_GIFT_BOX_SEND -> {
                 holder.dataBinding?.tvContent?.visibility = View.VISIBLE
                 holder.dataBinding?.areaSvga?.visibility = View.GONE
                 // Super gifts (100035) show the scheme name and plain gifts show the gift name.
                 // Both render as "name 送给 target giftxN", for example "Rosex3".
-                holder.dataBinding?.tvContent?.text = if (code == 100035) Html.fromHtml(
+                holder.dataBinding?.tvContent?.text = if (code == IMMessage.KEY_MESSAGE_ROOM_GIFT_BOX_SEND) Html.fromHtml(
                     item.user?.nickname + " <font color= \"#FFDF00\"> 送给 </font> " + item.to_user_name + " <font color= \"#FFDF00\"> " + item.gift?.scheme_name + "x" + item.number + "</font>"
                 ) else Html.fromHtml(
                     item.user?.nickname + " <font color= \"#FFDF00\"> 送给 </font> " + item.to_user_name + " <font color= \"#FFDF00\"> " + item.gift?.gift_name + "x" + item.number + "</font>"

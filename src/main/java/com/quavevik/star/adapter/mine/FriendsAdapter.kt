@@ -1,5 +1,6 @@
 package com.quavevik.star.adapter.mine
 
+import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.quavevik.piclib.PicUtil
@@ -19,7 +20,7 @@ class FriendsAdapter(layoutResId: Int) : BaseQuickAdapter<UserBean, BaseViewHold
     override fun convert(holder: BaseViewHolder, item: UserBean) {
         PicUtil.loadCircleImage(context, item.avatar_url, holder.getView(R.id.iv_pic))
         holder.setText(R.id.tv_name, item.nickname)
-        holder.getViewOrNull<android.widget.TextView>(R.id.tv_id)?.text = "ID:" + item.uuid
+        holder.getViewOrNull<TextView>(R.id.tv_id)?.text = "ID:" + item.uuid
         holder.setText(R.id.tv_follow, if (item.follow_state == 1) "已关注" else "关注")
     }
 

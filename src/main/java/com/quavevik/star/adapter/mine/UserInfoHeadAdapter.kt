@@ -43,7 +43,7 @@ open class UserInfoHeadAdapter(private var mViewPager: ViewPager?, private var m
 
         commonPagerTitleView.setContentView(R.layout.item_indicator_user_info_head)
         val titleText = commonPagerTitleView.findViewById<View>(R.id.tv_indicator) as TextView
-        val tagView = commonPagerTitleView.findViewById<View>(R.id.tag_indicator) as View
+        val tagView = commonPagerTitleView.findViewById<View>(R.id.tag_indicator)
         titleText.text = mDataList?.get(index)
 
         // The selected state drives the title's look and shows the tag mark. onLeave and onEnter

@@ -27,7 +27,7 @@ class UserSquareAdapter(layoutResId: Int):
                 holder.dataBinding?.tvWealth?.visibility = View.GONE
             }else{
                 holder.dataBinding?.tvWealth?.visibility = View.VISIBLE
-                holder.dataBinding?.tvWealth?.text = "财富值:${DisplayUtil.changeLongWithUnit(item.score!!.toLong())}"
+                holder.dataBinding?.tvWealth?.text = "财富值:${DisplayUtil.changeLongWithUnit(item.score)}"
             }
 
             // Rows at positions 0, 1 and 2 get the top-three backgrounds and all other rows the

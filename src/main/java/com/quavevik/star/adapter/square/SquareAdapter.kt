@@ -43,14 +43,14 @@ class SquareAdapter(layoutResId: Int) : BaseQuickAdapter<DynamicBean, BaseDataBi
 
         // @信息
 
-        var contentStr = ""
+        var usersStr = ""
         try {
             // content must be a JSON object with "text" and an optional "users" array. If it does
             // not parse, or any step below throws, the catch shows the raw content string instead.
             val jsonObject = JSONObject(item.content)
             // optString returns an empty string when "users" is missing, so the mention loop is
             // skipped and plain text is shown.
-            contentStr = jsonObject.optString("users")
+            usersStr = jsonObject.optString("users")
                 
             // These three lists run in parallel. Index n of begin, end and forBeginList all
             // describe the same mention, so they must only ever be added to together.
@@ -59,8 +59,8 @@ class SquareAdapter(layoutResId: Int) : BaseQuickAdapter<DynamicBean, BaseDataBi
             val forBeginList = ArrayList<String>()
             
             val text = jsonObject.optString("text")
-            if (!contentStr.isNullOrEmpty()){
-                val jsonArray = JSONArray(contentStr)
+            if (!usersStr.isNullOrEmpty()){
+                val jsonArray = JSONArray(usersStr)
                 for (i  in 0 until jsonArray.length()){
                     val contentModel = jsonArray.optJSONObject(i)
                     contentModel?.apply {
@@ -82,7 +82,7 @@ class SquareAdapter(layoutResId: Int) : BaseQuickAdapter<DynamicBean, BaseDataBi
             }
             
             val string = SpannableString(text)
-            begin.forEachIndexed { index, i ->
+            begin.forEachIndexed { index, start ->
                 string.setSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         // The index is captured per span, so each mention opens its own user_id
@@ -91,11 +91,11 @@ class SquareAdapter(layoutResId: Int) : BaseQuickAdapter<DynamicBean, BaseDataBi
                     }
 
                     
-                },i,end[index],Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                },start,end[index],Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
 
-            begin.forEachIndexed { index, i ->
-                string.setSpan(ForegroundColorSpan(Color.parseColor("#00E9E1")),i,end[index],Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            begin.forEachIndexed { index, start ->
+                string.setSpan(ForegroundColorSpan(Color.parseColor("#00E9E1")),start,end[index],Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
 
             holder.dataBinding?.tvContent?.text = string

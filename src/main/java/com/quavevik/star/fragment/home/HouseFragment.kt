@@ -1,7 +1,6 @@
 package com.quavevik.star.fragment.home
 
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import com.quavevik.baselib.event.CustomEvent
 import com.quavevik.baselib.event.CustomEventKey
@@ -53,9 +52,9 @@ class HouseFragment :
         // page is appended at the end instead of showing twice.
         viewModel.roomResult.observe(this, Observer { data ->
             //去除推荐列表中数据 获取推荐之外的数据
-            data.forEach { iter ->
+            data.forEach { roomBean ->
                 val index =
-                    mRecommendAdapter.data.indexOfFirst { recommendBean -> recommendBean.room_id == iter.room_id }
+                    mRecommendAdapter.data.indexOfFirst { recommendBean -> recommendBean.room_id == roomBean.room_id }
                 if (index > -1) {
                     mRecommendAdapter.removeAt(index)
                 }
@@ -108,7 +107,6 @@ class HouseFragment :
 
     private fun checkRoom(data: RoomCheckBean) {
         // If the fragment is detached, there is no activity and the result is ignored.
-        val activity: FragmentActivity? = activity
         activity?.run {
             if (data.is_opened == 1) {
                 //开启中

@@ -29,6 +29,7 @@ import com.quavevik.star.data.RoomCategoryBean
 import com.quavevik.star.data.RoomCheckBean
 import com.quavevik.star.databinding.FragmentPartyHomeBinding
 import com.quavevik.star.dialog.RoomPasswordDialog
+import com.quavevik.star.message.IMFullMessage
 import com.quavevik.star.util.ActivityUtils
 import com.quavevik.star.viewmodel.home.PartyViewModel
 import com.quavevik.star.widget.NestedScrollListenerView
@@ -59,11 +60,11 @@ class PartyHomeFragment : BaseFragment<PartyViewModel, FragmentPartyHomeBinding>
         // grayscale.
         if (UiUtil.getNeedGray()) {
             dataBinding.root.apply {
-                val colorStr = Paint()
+                val paint = Paint()
                 val matrix = ColorMatrix()
                 matrix.setSaturation(0f)
-                colorStr.colorFilter = ColorMatrixColorFilter(matrix)
-                setLayerType(View.LAYER_TYPE_HARDWARE, colorStr)
+                paint.colorFilter = ColorMatrixColorFilter(matrix)
+                setLayerType(View.LAYER_TYPE_HARDWARE, paint)
             }
         }
         dataBinding.click = this
@@ -478,7 +479,7 @@ class PartyHomeFragment : BaseFragment<PartyViewModel, FragmentPartyHomeBinding>
     fun onMessage(fullMessageBean: FullMessageBean){
         // Messages with this code update finance_rank_switch at runtime, which the rank button
         // reads on each click.
-        if (fullMessageBean.code == 100006){
+        if (fullMessageBean.code == IMFullMessage.KEY_FULL_MESSAGE_RANK_SWITCH){
             fullMessageBean.finance_rank_switch?.let {
                 FoamApplication.initBean?.config?.finance_rank_switch = it.toInt()
             }

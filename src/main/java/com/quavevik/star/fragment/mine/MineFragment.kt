@@ -70,13 +70,13 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineBinding>(), View.On
             // Any sign_status other than 0, 1 or 2 does nothing.
             when (it.sign_status){
                 0 -> {
-                    activity?.let { it1 -> ActivityUtils.goToSignManagerActivity(it1) }
+                    activity?.let { act -> ActivityUtils.goToSignManagerActivity(act) }
                 }
                 1 ->{
-                    activity?.let { it1 -> ActivityUtils.goToSignApplyingActivity(it1, it.sign_guild_id)}
+                    activity?.let { act -> ActivityUtils.goToSignApplyingActivity(act, it.sign_guild_id)}
                 }
                 2 ->{
-                    activity?.let { it1 -> ActivityUtils.goToMySignActivity(it1, it.sign_guild_id) }
+                    activity?.let { act -> ActivityUtils.goToMySignActivity(act, it.sign_guild_id) }
                 }
             }
         })
@@ -176,9 +176,9 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineBinding>(), View.On
     }
 
     override fun initListener() {
-        mAdapter.setOnItemClickListener { adapter, view, i ->
-            val item = mAdapter.data[i].id
-            when(item){
+        mAdapter.setOnItemClickListener { adapter, view, position ->
+            val itemId = mAdapter.data[position].id
+            when(itemId){
                 1 -> {
                     activity?.let { ActivityUtils.goToMallActivity(it) }
                 }
@@ -258,7 +258,7 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineBinding>(), View.On
             R.id.iv_pic ->{
                 activity?.let {
                     // Opens the profile only once mUserId is known.
-                    FoamApplication.mUserId?.let { it1 -> ActivityUtils.goToUserInfoActivity(it, it1) }
+                    FoamApplication.mUserId?.let { userId -> ActivityUtils.goToUserInfoActivity(it, userId) }
                 }
             }
             R.id.iv_setting -> {

@@ -227,8 +227,7 @@ class DynamicFragment : BaseFragment<SquareViewModel, FragmentDynamicBinding>() 
                 when (type) {
                     1 -> {
                         mBean?.let {
-                            val id = it.trends_id
-                            viewModel.trendsDel(id)
+                            viewModel.trendsDel(it.trends_id)
                         }
                     }
                     2 -> {
@@ -236,7 +235,7 @@ class DynamicFragment : BaseFragment<SquareViewModel, FragmentDynamicBinding>() 
                     }
                     3 -> {
                         mBean?.let { bean ->
-                            val dialog = ShareDialog()
+                            val shareDialog = ShareDialog()
                             // The first album image is the share picture, falling back to the
                             // author's avatar when the album is empty.
                             val url = if (bean.album.size > 0) {
@@ -244,11 +243,11 @@ class DynamicFragment : BaseFragment<SquareViewModel, FragmentDynamicBinding>() 
                             } else {
                                 bean.user.avatar_url
                             }
-                            dialog.setData(
+                            shareDialog.setData(
                                 FoamApplication.initBean?.config?.share, "动态分享:${bean.user.nickname}发布了一条新的动态",
                                 url
                             )
-                            dialog.showNow(childFragmentManager, "RoomShareDialog")
+                            shareDialog.showNow(childFragmentManager, "RoomShareDialog")
                         }
                     }
                     else -> {

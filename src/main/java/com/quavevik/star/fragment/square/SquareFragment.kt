@@ -6,7 +6,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import androidx.fragment.app.FragmentManager
 import androidx.viewpager.widget.ViewPager
 import com.quavevik.baselib.event.CustomEvent
 import com.quavevik.baselib.event.CustomEventKey
@@ -52,7 +51,6 @@ class SquareFragment : BaseFragment<BaseViewModel, FragmentSquareBinding>(), Vie
             dataBinding.squareIndicator, dataBinding.dynamicPage,
             mutableListOf("推荐", "关注")
         )
-        val childFragmentManager: FragmentManager = childFragmentManager
         // The order must match the tab titles above: index 0 is "推荐" and index 1 is "关注".
         val fragments = listOf(
             DynamicFragment.newInstance(0), DynamicFragment.newInstance(100)
@@ -124,8 +122,8 @@ class SquareFragment : BaseFragment<BaseViewModel, FragmentSquareBinding>(), Vie
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA
             )
-            .subscribe { aBoolean ->
-                if (aBoolean) {
+            .subscribe { granted ->
+                if (granted) {
                     // Picks a single video of at most 15 seconds, cropped to a 1:1 square.
                     PictureSelector
                         .create(this)
@@ -151,8 +149,8 @@ class SquareFragment : BaseFragment<BaseViewModel, FragmentSquareBinding>(), Vie
         val rxPermissions = RxPermissions(this)
         rxPermissions
             .request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            .subscribe { aBoolean ->
-                if (aBoolean) {
+            .subscribe { granted ->
+                if (granted) {
                     // Picks up to 9 images, returned under the same request code as video.
                     PictureSelector
                         .create(this)
@@ -178,8 +176,8 @@ class SquareFragment : BaseFragment<BaseViewModel, FragmentSquareBinding>(), Vie
                 // The video picker is single-select, so this normally opens one publish screen.
                 // Several results would each open their own.
                 selectList.forEach {
-                    activity?.let { content ->
-                        var path = FileUtil.getRealPathFromVideoURI(content, Uri.parse(it.path))
+                    activity?.let { act ->
+                        var path = FileUtil.getRealPathFromVideoURI(act, Uri.parse(it.path))
                         val list = arrayListOf<String>()
                         // When the content URI cannot be resolved to a file path, the picker's own
                         // path is passed on unchanged.
@@ -188,14 +186,14 @@ class SquareFragment : BaseFragment<BaseViewModel, FragmentSquareBinding>(), Vie
                         } else {
                             list.add(path)
                         }
-                        ActivityUtils.goToDynamicPublishActivity(content, list, isVideoType)
+                        ActivityUtils.goToDynamicPublishActivity(act, list, isVideoType)
                     }
                 }
             } else {
                 // Unlike video, all picked images go to a single publish screen.
-                activity?.let { content ->
+                activity?.let { act ->
                     ActivityUtils.goToDynamicPublishActivity(
-                        content,
+                        act,
                         arrayListOf<String>().apply {
                             // Images were picked with compress(true), so the compressed copies are
                             // published, not the originals.
